@@ -1,0 +1,48 @@
+package jsr168.api.portalcontext;
+
+import java.net.URL;
+
+import org.gatein.pc.test.unit.AbstractEarTestCase;
+import org.gatein.pc.test.unit.PortalTestServlet;
+import org.jboss.arquillian.container.test.api.Deployment;
+import org.jboss.arquillian.junit.Arquillian;
+import org.jboss.arquillian.test.api.ArquillianResource;
+import org.jboss.shrinkwrap.api.spec.EnterpriseArchive;
+import org.junit.runner.RunWith;
+
+/**
+ * Runs the jsr168 api/portalcontext Property test from an ear deployment.
+ */
+@RunWith(Arquillian.class)
+public class PropertyEarTestCase extends AbstractEarTestCase
+{
+
+   // Test case lifecycle -------------------------------------------------------------------------------------------------
+
+   @ArquillianResource(PortalTestServlet.class)
+   URL deploymentURL;
+
+   @Deployment(name = "deployment", testable = false)
+   public static EnterpriseArchive createDeployment() throws Exception
+   {
+      // One row of path parts per packaged module, matching the package passed to the constructor.
+      String[][] deploymentInfo = {
+         {"jsr168", "api", "portalcontext"}
+      };
+      return createDeployment(deploymentInfo);
+   }
+
+   public PropertyEarTestCase()
+   {
+      super("jsr168", "api", "portalcontext", "Property");
+   }
+
+   /**
+    * The base URL is the PortalTestServlet address Arquillian injects, known only after the ear is
+    * deployed.
+    */
+   protected URL getBaseURL()
+   {
+      return deploymentURL;
+   }
+}

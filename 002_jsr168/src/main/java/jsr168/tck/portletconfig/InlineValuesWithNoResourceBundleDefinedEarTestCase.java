@@ -1,0 +1,45 @@
+package jsr168.tck.portletconfig;
+
+import java.net.URL;
+
+import org.gatein.pc.test.unit.AbstractEarTestCase;
+import org.gatein.pc.test.unit.PortalTestServlet;
+import org.jboss.arquillian.container.test.api.Deployment;
+import org.jboss.arquillian.junit.Arquillian;
+import org.jboss.arquillian.test.api.ArquillianResource;
+import org.jboss.shrinkwrap.api.spec.EnterpriseArchive;
+import org.junit.runner.RunWith;
+
+/**
+ * InlineValuesWithNoResourceBundleDefined tests run against an enterprise archive built from the
+ * jsr168.tck.portletconfig package.
+ */
+@RunWith(Arquillian.class)
+public class InlineValuesWithNoResourceBundleDefinedEarTestCase extends AbstractEarTestCase
+{
+
+   @ArquillianResource(PortalTestServlet.class)
+   URL deploymentURL;
+
+   /**
+    * testable = false makes Arquillian run this class as a client, reaching the servlet only
+    * through the injected URL.
+    */
+   @Deployment(name = "deployment", testable = false)
+   public static EnterpriseArchive createDeployment() throws Exception
+   {
+      // Same package parts as the constructor passes below.
+      String[][] packages = {{"jsr168", "tck", "portletconfig"}};
+      return createDeployment(packages);
+   }
+
+   public InlineValuesWithNoResourceBundleDefinedEarTestCase()
+   {
+      super("jsr168", "tck", "portletconfig", "InlineValuesWithNoResourceBundleDefined");
+   }
+
+   protected URL getBaseURL()
+   {
+      return deploymentURL;
+   }
+}

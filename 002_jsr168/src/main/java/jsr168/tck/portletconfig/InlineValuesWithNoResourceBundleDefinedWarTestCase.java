@@ -1,0 +1,29 @@
+package jsr168.tck.portletconfig;
+
+import org.gatein.pc.test.unit.AbstractWarTestCase;
+import org.jboss.arquillian.container.test.api.Deployment;
+import org.jboss.arquillian.junit.Arquillian;
+import org.jboss.shrinkwrap.api.spec.WebArchive;
+import org.junit.runner.RunWith;
+
+@RunWith(Arquillian.class)
+public class InlineValuesWithNoResourceBundleDefinedWarTestCase extends AbstractWarTestCase
+{
+
+   /**
+    * managed = false means Arquillian never deploys this archive on its own.
+    */
+   @Deployment(name = "deployment0", testable = false, managed = false)
+   public static WebArchive createDeployment0() throws Exception
+   {
+      String[] envPackages = new String[]{"jsr168", "tck", "portletconfig"};
+      return createDeployment(envPackages);
+   }
+   
+   public InlineValuesWithNoResourceBundleDefinedWarTestCase()
+   {
+      // The name in this array must match the @Deployment name "deployment0" above; rename both
+      // together.
+      super("jsr168", "tck", "portletconfig", "InlineValuesWithNoResourceBundleDefined", new String[]{"deployment0"});
+   }
+}

@@ -1,0 +1,43 @@
+package jsr168.tck.portletrequests;
+
+import java.net.URL;
+
+import org.gatein.pc.test.unit.AbstractEarTestCase;
+import org.gatein.pc.test.unit.PortalTestServlet;
+import org.jboss.arquillian.container.test.api.Deployment;
+import org.jboss.arquillian.junit.Arquillian;
+import org.jboss.arquillian.test.api.ArquillianResource;
+import org.jboss.shrinkwrap.api.spec.EnterpriseArchive;
+import org.junit.runner.RunWith;
+
+/**
+ * testable = false keeps the test out of the archive; it talks to the deployment through the URL
+ * injected for PortalTestServlet.
+ */
+@RunWith(Arquillian.class)
+public class ObtainingInputStreamAndReaderEarTestCase extends AbstractEarTestCase
+{
+   //-----------------------------------------------------Dependencies--------------------------------------------------
+
+   @ArquillianResource(PortalTestServlet.class)
+   URL deploymentURL;
+
+   //----------------------------------------------------Deployments----------------------------------------------------
+
+   @Deployment(name = "deployment", testable = false)
+   public static EnterpriseArchive createDeployment() throws Exception
+   {
+      return createDeployment(new String[][]{{"jsr168", "tck", "portletrequests"}});
+   }
+
+   public ObtainingInputStreamAndReaderEarTestCase()
+   {
+      // Keep these segments identical to those passed to createDeployment above.
+      super("jsr168", "tck", "portletrequests", "ObtainingInputStreamAndReader");
+   }
+
+   protected URL getBaseURL()
+   {
+      return deploymentURL;
+   }
+}

@@ -1,0 +1,26 @@
+package jsr286.tck.event;
+
+import org.gatein.pc.test.unit.AbstractWarTestCase;
+import org.jboss.arquillian.container.test.api.Deployment;
+import org.jboss.arquillian.junit.Arquillian;
+import org.jboss.shrinkwrap.api.spec.WebArchive;
+import org.junit.runner.RunWith;
+
+@RunWith(Arquillian.class)
+public class PublishMultipleEventsDuringEventWarTestCase extends AbstractWarTestCase
+{
+   public PublishMultipleEventsDuringEventWarTestCase()
+   {
+      // "deployment0" has to match the @Deployment name below. The test name matches the Ear
+      // variant.
+      super("jsr286","tck","event","PublishMultipleEventsDuringEvent", new String[]{"deployment0"});
+   }
+   /**
+    * managed = false means Arquillian does not deploy this archive by itself.
+    */
+   @Deployment(name = "deployment0", testable = false, managed = false)
+   public static WebArchive createDeployment0() throws Exception
+   {
+      return createDeployment("jsr286", "tck", "event");
+   }
+}

@@ -1,0 +1,39 @@
+package jsr286.tck.portletconfignonamespace;
+
+import java.net.URL;
+
+import org.gatein.pc.test.unit.AbstractEarTestCase;
+import org.gatein.pc.test.unit.PortalTestServlet;
+import org.jboss.arquillian.container.test.api.Deployment;
+import org.jboss.arquillian.junit.Arquillian;
+import org.jboss.arquillian.test.api.ArquillianResource;
+import org.jboss.shrinkwrap.api.spec.EnterpriseArchive;
+import org.junit.runner.RunWith;
+
+@RunWith(Arquillian.class)
+public class ProcessingEventEarTestCase extends AbstractEarTestCase
+{
+    @Deployment(name = "deployment", testable = false)
+    public static EnterpriseArchive createDeployment() throws Exception
+    {
+        // Same package path as the constructor; testable = false keeps the tests outside the
+        // container, talking to the ear as a client.
+        return AbstractEarTestCase.createDeployment(new String[][]{new String[]{"jsr286", "tck", "portletconfignonamespace"}});
+    }
+
+    @ArquillianResource(PortalTestServlet.class) URL deploymentURL;
+
+    public ProcessingEventEarTestCase()
+    {
+        // Only "ProcessingEvent" sets this case apart from its siblings, which build the same ear.
+        super("jsr286", "tck", "portletconfignonamespace", "ProcessingEvent");
+
+    }
+
+    @Override
+    protected URL getBaseURL()
+    {
+        return deploymentURL;
+    }
+
+}
