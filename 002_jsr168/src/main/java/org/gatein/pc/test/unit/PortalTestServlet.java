@@ -1,0 +1,306 @@
+package org.gatein.pc.test.unit;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.PrintWriter;
+import java.io.StringWriter;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import javax.servlet.ServletException;
+import javax.servlet.ServletOutputStream;
+import javax.servlet.WriteListener;
+import javax.servlet.http.HttpServlet;
+import javax.servlet.http.HttpServletRequest;
+import javax.servlet.http.HttpServletResponse;
+import javax.servlet.http.HttpServletResponseWrapper;
+
+import org.apache.pluto.container.PortletContainer;
+import org.apache.pluto.container.PortletContainerException;
+import org.apache.pluto.container.PortletWindow;
+import org.apache.pluto.container.driver.DriverPortletContext;
+import org.apache.pluto.container.driver.PlutoServices;
+import org.apache.pluto.container.impl.PortletContainerImpl;
+import org.apache.pluto.container.om.portlet.PortletDefinition;
+import org.apache.pluto.driver.container.PortalDriverServicesImpl;
+import org.apache.pluto.driver.core.PortalRequestContext;
+import org.apache.pluto.driver.core.PortletWindowImpl;
+import org.apache.pluto.driver.services.container.FilterManagerServiceImpl;
+import org.apache.pluto.driver.services.container.PortletRequestContextServiceImpl;
+import org.apache.pluto.driver.services.container.PortletURLListenerServiceImpl;
+import org.apache.pluto.driver.services.portal.PortletWindowConfig;
+import org.apache.pluto.driver.url.PortalURL;
+import org.apache.pluto.driver.url.impl.PortalURLParserImpl;
+
+/**
+ * The portal of the test suite, on Pluto's portlet container. A request names the test in its path,
+ * /&lt;spec&gt;/&lt;category&gt;/&lt;package&gt;/&lt;test&gt;, followed by Pluto's own URL state. The page
+ * holds every registered portlet named after the test (the test name, or the test name, a dash and
+ * more). An action URL runs the action and the events it publishes, then redirects; any other request
+ * renders the page and answers the driver in one text line:
+ * <ul>
+ * <li>FAIL &lt;message&gt;: a check failed (an AssertionError thrown in the test application), or no
+ * portlet answered;</li>
+ * <li>NEXT &lt;url&gt; or POST &lt;url&gt; &lt;form&gt;: a portlet's markup asks for that request next;</li>
+ * <li>PASS: a portlet's markup holds a PASS line, and no portlet asks for more.</li>
+ * </ul>
+ */
+public class PortalTestServlet extends HttpServlet
+{
+   /** Request attribute: the windows of the page, for the event routing. */
+   static final String PAGE = PortalTestServlet.class.getName() + ".page";
+
+   /** Request attribute: the message of the first failed check of this request. */
+   static final String FAILURE = PortalTestServlet.class.getName() + ".failure";
+
+   /** How long a page waits for its portlets to be registered by their applications. */
+   private static final long REGISTRATION_TIMEOUT = 30000;
+
+   private PortletRegistry registry;
+
+   private PortletContainer container;
+
+   public void init() throws ServletException
+   {
+      // One PlutoServices per JVM: the applications registered with the portal deployed before stay known.
+      PlutoServices previous = PlutoServices.getServices();
+      registry = previous != null && previous.getPortletRegistryService() instanceof PortletRegistry
+         ? (PortletRegistry)previous.getPortletRegistryService() : new PortletRegistry();
+      PortalDriverServicesImpl services = new PortalDriverServicesImpl(new TestPortalContext(),
+         new PortletRequestContextServiceImpl(), new PageEventCoordinationService(registry),
+         new FilterManagerServiceImpl(), new PortletURLListenerServiceImpl(), null, registry, registry, null);
+      new PlutoServices(services);
+      container = new PortletContainerImpl("PortalTestServlet", services);
+      try
+      {
+         container.init();
+      }
+      catch (PortletContainerException e)
+      {
+         throw new ServletException(e);
+      }
+   }
+
+   protected void service(HttpServletRequest req, HttpServletResponse resp) throws ServletException, IOException
+   {
+      PortalURL url = PortalURLParserImpl.getParser().parse(req);
+      new PortalRequestContext(getServletContext(), req, resp).mergePortalURL(url, null);
+      String path = url.getRenderPath() == null ? "" : url.getRenderPath();
+      String test = path.substring(path.lastIndexOf('/') + 1);
+      List<PortletWindow> page = page(test, url);
+      req.setAttribute(PAGE, page);
+      StringBuilder notes = new StringBuilder();
+      String answer = null;
+      boolean pass = false;
+      if (url.getActionWindow() != null)
+      {
+         PageResponse response = new PageResponse(resp);
+         PortletWindow window = find(page, url.getActionWindow());
+         try
+         {
+            container.doAction(window, req, response);
+         }
+         catch (Throwable t)
+         {
+            failed(req, window, t, notes);
+         }
+         if (req.getAttribute(FAILURE) == null && response.location != null)
+         {
+            resp.sendRedirect(response.location);
+            return;
+         }
+      }
+      for (PortletWindow window : page)
+      {
+         PageResponse response = new PageResponse(resp);
+         try
+         {
+            container.doRender(window, req, response);
+         }
+         catch (Throwable t)
+         {
+            failed(req, window, t, notes);
+            continue;
+         }
+         for (String line : response.markup().split("\n"))
+         {
+            line = line.trim();
+            if (answer == null && (line.startsWith("NEXT ") || line.startsWith("POST ")))
+            {
+               answer = line;
+            }
+            pass |= line.equals("PASS");
+         }
+      }
+      if (req.getAttribute(FAILURE) != null)
+      {
+         answer = "FAIL " + req.getAttribute(FAILURE);
+      }
+      else if (answer == null)
+      {
+         answer = pass ? "PASS" : "FAIL No portlet of the test " + path + " answered" + notes;
+      }
+      resp.setContentType("text/plain");
+      resp.setCharacterEncoding("UTF-8");
+      resp.getWriter().print(answer);
+   }
+
+   /**
+    * Notes what a portlet threw: an AssertionError anywhere in its causes is a failed check of the
+    * request; anything else is kept in the notes, and the page goes on.
+    */
+   static void failed(HttpServletRequest req, PortletWindow window, Throwable thrown, StringBuilder notes)
+   {
+      for (Throwable t = thrown; t != null; t = t.getCause() == t ? null : t.getCause())
+      {
+         if (t instanceof AssertionError)
+         {
+            if (req.getAttribute(FAILURE) == null)
+            {
+               req.setAttribute(FAILURE, window.getPortletDefinition().getPortletName() + ": " + t.getMessage());
+            }
+            return;
+         }
+      }
+      notes.append("; ").append(window.getId().getStringId()).append(" threw ").append(thrown);
+      thrown.printStackTrace();
+   }
+
+   private static PortletWindow find(List<PortletWindow> page, String id)
+   {
+      for (PortletWindow window : page)
+      {
+         if (window.getId().getStringId().equals(id))
+         {
+            return window;
+         }
+      }
+      throw new IllegalArgumentException("No window " + id + " on the page");
+   }
+
+   /**
+    * The windows of the test's portlets, once each of them has been registered and initialized by
+    * its PortletServlet (a request to a portlet that is not yet would disable it for good).
+    */
+   private List<PortletWindow> page(String test, PortalURL url) throws ServletException
+   {
+      long deadline = System.currentTimeMillis() + REGISTRATION_TIMEOUT;
+      while (true)
+      {
+         List<PortletWindowConfig> configs = new ArrayList<PortletWindowConfig>();
+         List<Object> contexts = new ArrayList<Object>();
+         boolean ready;
+         synchronized (registry)
+         {
+            for (Iterator<DriverPortletContext> i = registry.getPortletContexts(); i.hasNext();)
+            {
+               DriverPortletContext context = i.next();
+               for (PortletDefinition portlet : context.getPortletApplicationDefinition().getPortlets())
+               {
+                  String name = portlet.getPortletName();
+                  if (name.equals(test) || name.startsWith(test + "-"))
+                  {
+                     PortletWindowConfig config = new PortletWindowConfig();
+                     config.setContextPath(context.getApplicationName());
+                     config.setPortletName(name);
+                     configs.add(config);
+                     contexts.add(context.getServletContext());
+                  }
+               }
+            }
+            ready = !configs.isEmpty() && registry.isStarted(configs);
+         }
+         if (ready || System.currentTimeMillis() > deadline)
+         {
+            for (Object context : contexts)
+            {
+               // PortletServlet registers and initializes its portlet while it holds its servlet context.
+               synchronized (context)
+               {
+               }
+            }
+            configs.sort((a, b) -> a.getId().compareTo(b.getId()));
+            List<PortletWindow> page = new ArrayList<PortletWindow>();
+            for (PortletWindowConfig config : configs)
+            {
+               page.add(new PortletWindowImpl(container, config, url));
+            }
+            return page;
+         }
+         try
+         {
+            Thread.sleep(100);
+         }
+         catch (InterruptedException e)
+         {
+            throw new ServletException(e);
+         }
+      }
+   }
+
+   /**
+    * Keeps a portlet's markup apart from the page, and the redirect an action ends in.
+    */
+   private static class PageResponse extends HttpServletResponseWrapper
+   {
+      private final ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+
+      private final StringWriter chars = new StringWriter();
+
+      private final PrintWriter writer = new PrintWriter(chars);
+
+      private String location;
+
+      PageResponse(HttpServletResponse response)
+      {
+         super(response);
+      }
+
+      String markup()
+      {
+         writer.flush();
+         return chars + new String(bytes.toByteArray(), StandardCharsets.UTF_8);
+      }
+
+      public void sendRedirect(String location)
+      {
+         this.location = location;
+      }
+
+      public PrintWriter getWriter()
+      {
+         return writer;
+      }
+
+      public ServletOutputStream getOutputStream()
+      {
+         return new ServletOutputStream()
+         {
+            public void write(int b)
+            {
+               bytes.write(b);
+            }
+
+            public boolean isReady()
+            {
+               return true;
+            }
+
+            public void setWriteListener(WriteListener listener)
+            {
+            }
+         };
+      }
+
+      public void flushBuffer()
+      {
+      }
+
+      public boolean isCommitted()
+      {
+         return false;
+      }
+   }
+}
