@@ -151,27 +151,29 @@ public abstract class AbstractWarTestCase
 
    /**
     * Drives a test through the portal at the given URL: requests the test's page, then each request
-    * its portlets ask for, following redirects and keeping the session cookie, until the portal
-    * answers PASS, or fails with the portal's FAIL message.
+    * its portlets ask for (NEXT &lt;url&gt;, or POST &lt;url&gt; &lt;content-type&gt; &lt;body&gt;),
+    * following redirects and keeping the session cookie, until the portal answers PASS, or fails with
+    * the portal's FAIL message.
     */
    static void drive(URL portal, String... testPath) throws IOException
    {
       CookieHandler.setDefault(new CookieManager(null, CookiePolicy.ACCEPT_ALL));
       URL url = new URL(portal, String.join("/", testPath));
-      String form = null;
+      String contentType = null;
+      String body = null;
       for (int i = 0; i < MAX_REQUESTS; i++)
       {
          HttpURLConnection connection = (HttpURLConnection)url.openConnection();
          connection.setInstanceFollowRedirects(false);
-         if (form != null)
+         if (body != null)
          {
             connection.setDoOutput(true);
-            connection.setRequestProperty("Content-Type", "application/x-www-form-urlencoded");
+            connection.setRequestProperty("Content-Type", contentType);
             try (OutputStream out = connection.getOutputStream())
             {
-               out.write(form.getBytes(StandardCharsets.UTF_8));
+               out.write(body.getBytes(StandardCharsets.UTF_8));
             }
-            form = null;
+            body = null;
          }
          int status = connection.getResponseCode();
          if (status / 100 == 3)
@@ -191,9 +193,10 @@ public abstract class AbstractWarTestCase
          }
          else if (answer.startsWith("POST "))
          {
-            String[] target = answer.substring(5).split(" ", 2);
+            String[] target = answer.substring(5).split(" ", 3);
             url = new URL(url, target[0].replace("&amp;", "&"));
-            form = target.length > 1 ? target[1] : "";
+            contentType = target[1];
+            body = target.length > 2 ? target[2] : "";
          }
          else
          {

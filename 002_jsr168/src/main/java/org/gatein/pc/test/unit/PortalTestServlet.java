@@ -43,7 +43,8 @@ import org.apache.pluto.driver.url.impl.PortalURLParserImpl;
  * <ul>
  * <li>FAIL &lt;message&gt;: a check failed (an AssertionError thrown in the test application), or no
  * portlet answered;</li>
- * <li>NEXT &lt;url&gt; or POST &lt;url&gt; &lt;form&gt;: a portlet's markup asks for that request next;</li>
+ * <li>NEXT &lt;url&gt; or POST &lt;url&gt; &lt;content-type&gt; &lt;body&gt;: a portlet's markup asks for that
+ * request next;</li>
  * <li>PASS: a portlet's markup holds a PASS line, and no portlet asks for more.</li>
  * </ul>
  */
