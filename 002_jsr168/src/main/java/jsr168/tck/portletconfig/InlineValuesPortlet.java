@@ -1,0 +1,27 @@
+package jsr168.tck.portletconfig;
+
+import static org.junit.Assert.assertEquals;
+
+import java.io.IOException;
+import java.util.ResourceBundle;
+
+import javax.portlet.GenericPortlet;
+import javax.portlet.RenderRequest;
+import javax.portlet.RenderResponse;
+
+/**
+ * InlineValuesNotInResourceBundle, whose declared bundle lacks the title, short title and keywords,
+ * and InlineValuesWithNoResourceBundleDefined, which declares no bundle: the resource bundle gives
+ * the inline values of portlet.xml.
+ */
+public class InlineValuesPortlet extends GenericPortlet
+{
+   protected void doView(RenderRequest request, RenderResponse response) throws IOException
+   {
+      ResourceBundle bundle = getPortletConfig().getResourceBundle(request.getLocale());
+      assertEquals("javax.portlet.title", "Inline title", bundle.getString("javax.portlet.title"));
+      assertEquals("javax.portlet.short-title", "Inline short title", bundle.getString("javax.portlet.short-title"));
+      assertEquals("javax.portlet.keywords", "inline,keywords", bundle.getString("javax.portlet.keywords"));
+      response.getWriter().println("PASS");
+   }
+}
