@@ -3,6 +3,7 @@ package org.gatein.pc.test.unit;
 import java.io.Serializable;
 import java.io.StringReader;
 import java.util.List;
+import java.util.function.Consumer;
 
 import javax.portlet.Event;
 import javax.servlet.http.HttpServletRequest;
@@ -21,16 +22,19 @@ import org.apache.pluto.driver.services.container.EventImpl;
 
 /**
  * Delivers each published event, in order, to every window of the page whose portlet declares it as
- * a processing event. A payload crosses applications as JAXB XML and is read back with the class of
+ * a processing event, and drops that window's cached markup. A payload crosses applications as JAXB XML and is read back with the class of
  * the receiving application.
  */
 class PageEventCoordinationService implements EventCoordinationService
 {
    private final PortletRegistry registry;
 
-   PageEventCoordinationService(PortletRegistry registry)
+   private final Consumer<PortletWindow> drop;
+
+   PageEventCoordinationService(PortletRegistry registry, Consumer<PortletWindow> drop)
    {
       this.registry = registry;
+      this.drop = drop;
    }
 
    @SuppressWarnings("unchecked")
@@ -47,6 +51,7 @@ class PageEventCoordinationService implements EventCoordinationService
             {
                if (event.getQName().equals(reference.getQualifiedName(application.getDefaultNamespace())))
                {
+                  drop.accept(window);
                   try
                   {
                      container.doEvent(window, request, response, read(application, event));

@@ -8,6 +8,9 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Map;
+import java.util.TreeMap;
+import java.util.concurrent.ConcurrentHashMap;
 
 import javax.servlet.ServletException;
 import javax.servlet.ServletOutputStream;
@@ -19,6 +22,7 @@ import javax.servlet.http.HttpServletResponseWrapper;
 
 import org.apache.pluto.container.PortletContainer;
 import org.apache.pluto.container.PortletContainerException;
+import org.apache.pluto.container.PortletRenderResponseContext;
 import org.apache.pluto.container.PortletWindow;
 import org.apache.pluto.container.driver.DriverPortletContext;
 import org.apache.pluto.container.driver.PlutoServices;
@@ -28,10 +32,12 @@ import org.apache.pluto.driver.container.PortalDriverServicesImpl;
 import org.apache.pluto.driver.core.PortalRequestContext;
 import org.apache.pluto.driver.core.PortletWindowImpl;
 import org.apache.pluto.driver.services.container.FilterManagerServiceImpl;
+import org.apache.pluto.driver.services.container.PortletRenderResponseContextImpl;
 import org.apache.pluto.driver.services.container.PortletRequestContextServiceImpl;
 import org.apache.pluto.driver.services.container.PortletURLListenerServiceImpl;
 import org.apache.pluto.driver.services.portal.PortletWindowConfig;
 import org.apache.pluto.driver.url.PortalURL;
+import org.apache.pluto.driver.url.PortalURLParameter;
 import org.apache.pluto.driver.url.impl.PortalURLParserImpl;
 
 /**
@@ -47,6 +53,9 @@ import org.apache.pluto.driver.url.impl.PortalURLParserImpl;
  * request next;</li>
  * <li>PASS: a portlet's markup holds a PASS line, and no portlet asks for more.</li>
  * </ul>
+ * The portal caches a window's markup for the expiration cache its portlet declares, or the one its
+ * render sets; the entry serves only the same portlet mode, window state and render parameters, and
+ * an action or event on the window drops it.
  */
 public class PortalTestServlet extends HttpServlet
 {
@@ -56,12 +65,18 @@ public class PortalTestServlet extends HttpServlet
    /** Request attribute: the message of the first failed check of this request. */
    static final String FAILURE = PortalTestServlet.class.getName() + ".failure";
 
+   /** Request attribute: the expiration cache, in seconds, the last render left. */
+   private static final String EXPIRATION = PortalTestServlet.class.getName() + ".expiration";
+
    /** How long a page waits for its portlets to be registered by their applications. */
    private static final long REGISTRATION_TIMEOUT = 30000;
 
    private PortletRegistry registry;
 
    private PortletContainer container;
+
+   /** The cached markup, by window id, then "|" and the session id for a private cache scope. */
+   private final Map<String, CachedMarkup> cache = new ConcurrentHashMap<String, CachedMarkup>();
 
    public void init() throws ServletException
    {
@@ -70,7 +85,7 @@ public class PortalTestServlet extends HttpServlet
       registry = previous != null && previous.getPortletRegistryService() instanceof PortletRegistry
          ? (PortletRegistry)previous.getPortletRegistryService() : new PortletRegistry();
       PortalDriverServicesImpl services = new PortalDriverServicesImpl(new TestPortalContext(),
-         new PortletRequestContextServiceImpl(), new PageEventCoordinationService(registry),
+         new CachingRequestContextService(), new PageEventCoordinationService(registry, this::drop),
          new FilterManagerServiceImpl(), new PortletURLListenerServiceImpl(), null, registry, registry, null);
       new PlutoServices(services);
       container = new PortletContainerImpl("PortalTestServlet", services);
@@ -99,6 +114,7 @@ public class PortalTestServlet extends HttpServlet
       {
          PageResponse response = new PageResponse(resp);
          PortletWindow window = find(page, url.getActionWindow());
+         drop(window);
          try
          {
             container.doAction(window, req, response);
@@ -115,17 +131,44 @@ public class PortalTestServlet extends HttpServlet
       }
       for (PortletWindow window : page)
       {
-         PageResponse response = new PageResponse(resp);
-         try
+         String id = window.getId().getStringId();
+         Map<String, String> parameters = new TreeMap<String, String>();
+         for (PortalURLParameter parameter : url.getParameters())
          {
-            container.doRender(window, req, response);
+            if (id.equals(parameter.getWindowId()))
+            {
+               parameters.put(parameter.getName(), String.join(",", parameter.getValues()));
+            }
          }
-         catch (Throwable t)
+         String state = window.getPortletMode() + " " + window.getWindowState() + " " + parameters;
+         CachedMarkup cached = cache.get(cacheKey(req, window, false));
+         String markup;
+         if (cached != null && cached.state.equals(state) && cached.expires > System.currentTimeMillis())
          {
-            failed(req, window, t, notes);
-            continue;
+            markup = cached.markup;
          }
-         for (String line : response.markup().split("\n"))
+         else
+         {
+            PageResponse response = new PageResponse(resp);
+            req.removeAttribute(EXPIRATION);
+            try
+            {
+               container.doRender(window, req, response);
+            }
+            catch (Throwable t)
+            {
+               failed(req, window, t, notes);
+               continue;
+            }
+            markup = response.markup();
+            Integer expiration = (Integer)req.getAttribute(EXPIRATION);
+            if (expiration != null && expiration != 0)
+            {
+               long expires = expiration < 0 ? Long.MAX_VALUE : System.currentTimeMillis() + 1000L * expiration;
+               cache.put(cacheKey(req, window, true), new CachedMarkup(state, expires, markup));
+            }
+         }
+         for (String line : markup.split("\n"))
          {
             line = line.trim();
             if (answer == null && (line.startsWith("NEXT ") || line.startsWith("POST ")))
@@ -167,6 +210,22 @@ public class PortalTestServlet extends HttpServlet
       }
       notes.append("; ").append(window.getId().getStringId()).append(" threw ").append(thrown);
       thrown.printStackTrace();
+   }
+
+   private String cacheKey(HttpServletRequest req, PortletWindow window, boolean create)
+   {
+      String id = window.getId().getStringId() + "|";
+      if ("public".equals(window.getPortletDefinition().getCacheScope()))
+      {
+         return id;
+      }
+      return req.getSession(create) == null ? id + "no session" : id + req.getSession().getId();
+   }
+
+   /** Drops the cached markup of a window, on an action or an event. */
+   void drop(PortletWindow window)
+   {
+      cache.keySet().removeIf(key -> key.startsWith(window.getId().getStringId() + "|"));
    }
 
    private static PortletWindow find(List<PortletWindow> page, String id)
@@ -238,6 +297,44 @@ public class PortalTestServlet extends HttpServlet
          {
             throw new ServletException(e);
          }
+      }
+   }
+
+   private static class CachedMarkup
+   {
+      private final String state;
+
+      private final long expires;
+
+      private final String markup;
+
+      CachedMarkup(String state, long expires, String markup)
+      {
+         this.state = state;
+         this.expires = expires;
+         this.markup = markup;
+      }
+   }
+
+   /**
+    * Starts each render with the expiration cache the portlet declares, and keeps the one the render
+    * leaves for the portal's markup cache.
+    */
+   private static class CachingRequestContextService extends PortletRequestContextServiceImpl
+   {
+      public PortletRenderResponseContext getPortletRenderResponseContext(PortletContainer container, HttpServletRequest req,
+                                                                          HttpServletResponse resp, PortletWindow window)
+      {
+         PortletRenderResponseContextImpl context = new PortletRenderResponseContextImpl(container, req, resp, window)
+         {
+            public void close()
+            {
+               req.setAttribute(EXPIRATION, getCacheControl().getExpirationTime());
+               super.close();
+            }
+         };
+         context.getCacheControl().setExpirationTime(window.getPortletDefinition().getExpirationCache());
+         return context;
       }
    }
 
