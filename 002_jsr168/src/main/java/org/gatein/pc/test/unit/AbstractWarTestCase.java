@@ -24,6 +24,7 @@ import java.util.stream.Stream;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 
+import org.apache.pluto.tags.NamespaceTag;
 import org.jboss.arquillian.container.test.api.Deployer;
 import org.jboss.arquillian.container.test.api.Deployment;
 import org.jboss.arquillian.container.test.api.OperateOnDeployment;
@@ -78,8 +79,8 @@ public abstract class AbstractWarTestCase
    /**
     * The test application of a package, e.g. jsr168/api/portalcontext: the package's classes (its
     * test cases left out) in WEB-INF/classes, the files of the same path under the resources as the
-    * web root, and, for each portlet of its WEB-INF/portlet.xml, Pluto's PortletServlet at
-    * /PlutoInvoker/&lt;portlet-name&gt;.
+    * web root (with the portlet tag library where it has JSPs), and, for each portlet of its
+    * WEB-INF/portlet.xml, Pluto's PortletServlet at /PlutoInvoker/&lt;portlet-name&gt;.
     */
    public static WebArchive createDeployment(String... path) throws Exception
    {
@@ -104,6 +105,11 @@ public abstract class AbstractWarTestCase
          if (!name.equals("WEB-INF/web.xml"))
          {
             war.addAsWebResource(file.toFile(), name);
+         }
+         if (name.endsWith(".jsp"))
+         {
+            // JSPs find the portlet tag library in the application's own WEB-INF/lib.
+            war.addAsLibrary(new File(NamespaceTag.class.getProtectionDomain().getCodeSource().getLocation().toURI()));
          }
       }
       StringBuilder servlets = new StringBuilder();

@@ -1,0 +1,1 @@
+<%@ taglib uri="http://java.sun.com/portlet" prefix="portlet" %><portlet:namespace/>
