@@ -67,7 +67,8 @@ public abstract class AbstractWarTestCase
    public static WebArchive createPortal()
    {
       return ShrinkWrap.create(WebArchive.class, "portal.war")
-         .addClasses(PortalTestServlet.class, PortletRegistry.class, TestPortalContext.class, PageEventCoordinationService.class)
+         .addClasses(PortalTestServlet.class, PortletRegistry.class, TestPortalContext.class, PageEventCoordinationService.class,
+            PortletFilters.class)
          .addAsManifestResource(new StringAsset(CONTEXT_XML), "context.xml")
          .setWebXML(new StringAsset("<web-app xmlns=\"http://xmlns.jcp.org/xml/ns/javaee\" version=\"3.1\">"
             + "<servlet><servlet-name>PortalTestServlet</servlet-name><servlet-class>" + PortalTestServlet.class.getName()

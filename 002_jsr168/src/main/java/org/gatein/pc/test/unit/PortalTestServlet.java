@@ -6,6 +6,8 @@ import java.io.PrintWriter;
 import java.io.StringWriter;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -27,11 +29,11 @@ import org.apache.pluto.container.PortletWindow;
 import org.apache.pluto.container.driver.DriverPortletContext;
 import org.apache.pluto.container.driver.PlutoServices;
 import org.apache.pluto.container.impl.PortletContainerImpl;
+import org.apache.pluto.container.om.portlet.ContainerRuntimeOption;
 import org.apache.pluto.container.om.portlet.PortletDefinition;
 import org.apache.pluto.driver.container.PortalDriverServicesImpl;
 import org.apache.pluto.driver.core.PortalRequestContext;
 import org.apache.pluto.driver.core.PortletWindowImpl;
-import org.apache.pluto.driver.services.container.FilterManagerServiceImpl;
 import org.apache.pluto.driver.services.container.PortletRenderResponseContextImpl;
 import org.apache.pluto.driver.services.container.PortletRequestContextServiceImpl;
 import org.apache.pluto.driver.services.container.PortletURLListenerServiceImpl;
@@ -55,7 +57,9 @@ import org.apache.pluto.driver.url.impl.PortalURLParserImpl;
  * </ul>
  * The portal caches a window's markup for the expiration cache its portlet declares, or the one its
  * render sets; the entry serves only the same portlet mode, window state and render parameters, and
- * an action or event on the window drops it.
+ * an action or event on the window drops it. For a portlet with the container runtime option
+ * javax.portlet.actionScopedRequestAttributes, which Pluto leaves to the portal, the request
+ * attributes of an action are kept for the renders after it, until the next action.
  */
 public class PortalTestServlet extends HttpServlet
 {
@@ -67,6 +71,9 @@ public class PortalTestServlet extends HttpServlet
 
    /** Request attribute: the expiration cache, in seconds, the last render left. */
    private static final String EXPIRATION = PortalTestServlet.class.getName() + ".expiration";
+
+   /** Session attribute prefix: the action-scoped request attributes of a window. */
+   private static final String ACTION_SCOPE = PortalTestServlet.class.getName() + ".actionScope.";
 
    /** How long a page waits for its portlets to be registered by their applications. */
    private static final long REGISTRATION_TIMEOUT = 30000;
@@ -86,7 +93,7 @@ public class PortalTestServlet extends HttpServlet
          ? (PortletRegistry)previous.getPortletRegistryService() : new PortletRegistry();
       PortalDriverServicesImpl services = new PortalDriverServicesImpl(new TestPortalContext(),
          new CachingRequestContextService(), new PageEventCoordinationService(registry, this::drop),
-         new FilterManagerServiceImpl(), new PortletURLListenerServiceImpl(), null, registry, registry, null);
+         new PortletFilters(), new PortletURLListenerServiceImpl(), null, registry, registry, null);
       new PlutoServices(services);
       container = new PortletContainerImpl("PortalTestServlet", services);
       try
@@ -123,6 +130,19 @@ public class PortalTestServlet extends HttpServlet
          {
             failed(req, window, t, notes);
          }
+         if (actionScoped(window))
+         {
+            String prefix = container.getContainerServices().getNamespaceMapper().encode(window.getId(), "");
+            Map<String, Object> scope = new HashMap<String, Object>();
+            for (String name : Collections.list(req.getAttributeNames()))
+            {
+               if (name.startsWith(prefix))
+               {
+                  scope.put(name, req.getAttribute(name));
+               }
+            }
+            req.getSession().setAttribute(ACTION_SCOPE + window.getId().getStringId(), scope);
+         }
          if (req.getAttribute(FAILURE) == null && response.location != null)
          {
             resp.sendRedirect(response.location);
@@ -151,6 +171,14 @@ public class PortalTestServlet extends HttpServlet
          {
             PageResponse response = new PageResponse(resp);
             req.removeAttribute(EXPIRATION);
+            if (req.getSession(false) != null && actionScoped(window))
+            {
+               Map<?, ?> scope = (Map<?, ?>)req.getSession().getAttribute(ACTION_SCOPE + id);
+               if (scope != null)
+               {
+                  scope.forEach((name, value) -> req.setAttribute((String)name, value));
+               }
+            }
             try
             {
                container.doRender(window, req, response);
@@ -220,6 +248,20 @@ public class PortalTestServlet extends HttpServlet
          return id;
       }
       return req.getSession(create) == null ? id + "no session" : id + req.getSession().getId();
+   }
+
+   private static boolean actionScoped(PortletWindow window)
+   {
+      List<ContainerRuntimeOption> options = new ArrayList<ContainerRuntimeOption>(window.getPortletDefinition().getContainerRuntimeOptions());
+      options.addAll(window.getPortletDefinition().getApplication().getContainerRuntimeOptions());
+      for (ContainerRuntimeOption option : options)
+      {
+         if (option.getName().equals("javax.portlet.actionScopedRequestAttributes"))
+         {
+            return option.getValues().get(0).equals("true");
+         }
+      }
+      return false;
    }
 
    /** Drops the cached markup of a window, on an action or an event. */
