@@ -132,16 +132,7 @@ public class PortalTestServlet extends HttpServlet
          }
          if (actionScoped(window))
          {
-            String prefix = container.getContainerServices().getNamespaceMapper().encode(window.getId(), "");
-            Map<String, Object> scope = new HashMap<String, Object>();
-            for (String name : Collections.list(req.getAttributeNames()))
-            {
-               if (name.startsWith(prefix))
-               {
-                  scope.put(name, req.getAttribute(name));
-               }
-            }
-            req.getSession().setAttribute(ACTION_SCOPE + window.getId().getStringId(), scope);
+            saveActionScope(req, window);
          }
          if (req.getAttribute(FAILURE) == null && response.location != null)
          {
@@ -173,11 +164,7 @@ public class PortalTestServlet extends HttpServlet
             req.removeAttribute(EXPIRATION);
             if (req.getSession(false) != null && actionScoped(window))
             {
-               Map<?, ?> scope = (Map<?, ?>)req.getSession().getAttribute(ACTION_SCOPE + id);
-               if (scope != null)
-               {
-                  scope.forEach((name, value) -> req.setAttribute((String)name, value));
-               }
+               restoreActionScope(req, window);
             }
             try
             {
@@ -262,6 +249,31 @@ public class PortalTestServlet extends HttpServlet
          }
       }
       return false;
+   }
+
+   /** Keeps the request attributes the action on the window set, in place of those of the action before. */
+   private void saveActionScope(HttpServletRequest req, PortletWindow window)
+   {
+      String prefix = container.getContainerServices().getNamespaceMapper().encode(window.getId(), "");
+      Map<String, Object> scope = new HashMap<String, Object>();
+      for (String name : Collections.list(req.getAttributeNames()))
+      {
+         if (name.startsWith(prefix))
+         {
+            scope.put(name, req.getAttribute(name));
+         }
+      }
+      req.getSession().setAttribute(ACTION_SCOPE + window.getId().getStringId(), scope);
+   }
+
+   /** Gives a render of the window the request attributes of the last action on it. */
+   private static void restoreActionScope(HttpServletRequest req, PortletWindow window)
+   {
+      Map<?, ?> scope = (Map<?, ?>)req.getSession().getAttribute(ACTION_SCOPE + window.getId().getStringId());
+      if (scope != null)
+      {
+         scope.forEach((name, value) -> req.setAttribute((String)name, value));
+      }
    }
 
    /** Drops the cached markup of a window, on an action or an event. */
