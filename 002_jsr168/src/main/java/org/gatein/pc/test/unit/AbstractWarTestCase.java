@@ -80,7 +80,7 @@ public abstract class AbstractWarTestCase
     * The test application of a package, e.g. jsr168/api/portalcontext: the package's classes (its
     * test cases left out) in WEB-INF/classes, the files of the same path under the resources as the
     * web root (with the portlet tag library where it has JSPs), and, for each portlet of its
-    * WEB-INF/portlet.xml, Pluto's PortletServlet at /PlutoInvoker/&lt;portlet-name&gt;.
+    * WEB-INF/portlet.xml, Pluto's PortletServlet (as RegisteringPortletServlet) at /PlutoInvoker/&lt;portlet-name&gt;.
     */
    public static WebArchive createDeployment(String... path) throws Exception
    {
@@ -121,7 +121,7 @@ public abstract class AbstractWarTestCase
          if (names.item(i).getParentNode().getNodeName().equals("portlet"))
          {
             servlets.append("<servlet><servlet-name>PlutoInvoker-").append(name)
-               .append("</servlet-name><servlet-class>org.apache.pluto.container.driver.PortletServlet</servlet-class>")
+               .append("</servlet-name><servlet-class>").append(RegisteringPortletServlet.class.getName()).append("</servlet-class>")
                .append("<init-param><param-name>portlet-name</param-name><param-value>").append(name)
                .append("</param-value></init-param><load-on-startup>1</load-on-startup></servlet>")
                .append("<servlet-mapping><servlet-name>PlutoInvoker-").append(name)
