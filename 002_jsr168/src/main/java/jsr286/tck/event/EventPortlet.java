@@ -20,6 +20,8 @@ import javax.portlet.RenderResponse;
 import javax.portlet.StateAwareResponse;
 import javax.xml.namespace.QName;
 
+import org.gatein.pc.test.unit.ExpectedPortletException;
+
 /**
  * Each test has a sender, named after the test, whose action publishes events; a receiver,
  * &lt;test&gt;-Receiver, which keeps the events it gets, name=value in order, in its render parameter
@@ -123,7 +125,7 @@ public class EventPortlet extends GenericPortlet
          request.getPortletSession().setAttribute("thrown", "true");
          response.setRenderParameter("received", "changed");
          response.setPortletMode(PortletMode.EDIT);
-         throw new PortletException("Thrown on purpose");
+         throw new ExpectedPortletException("Thrown on purpose");
       }
       else
       {

@@ -159,7 +159,7 @@ public abstract class AbstractWarTestCase
     * Drives a test through the portal at the given URL: requests the test's page, then each request
     * its portlets ask for (NEXT &lt;url&gt;, or POST &lt;url&gt; &lt;content-type&gt; &lt;body&gt;),
     * following redirects and keeping the session cookie, until the portal answers PASS, or fails with
-    * the portal's FAIL message.
+    * the portal's FAIL message, or with the last request and answer when the test takes too many.
     */
    static void drive(URL portal, String... testPath) throws IOException
    {
@@ -167,8 +167,11 @@ public abstract class AbstractWarTestCase
       URL url = new URL(portal, String.join("/", testPath));
       String contentType = null;
       String body = null;
+      URL requested = null;
+      String answer = null;
       for (int i = 0; i < MAX_REQUESTS; i++)
       {
+         requested = url;
          HttpURLConnection connection = (HttpURLConnection)url.openConnection();
          connection.setInstanceFollowRedirects(false);
          if (body != null)
@@ -184,10 +187,11 @@ public abstract class AbstractWarTestCase
          int status = connection.getResponseCode();
          if (status / 100 == 3)
          {
+            answer = status + " " + connection.getHeaderField("Location");
             url = new URL(url, connection.getHeaderField("Location"));
             continue;
          }
-         String answer = read(status < 400 ? connection.getInputStream() : connection.getErrorStream());
+         answer = read(status < 400 ? connection.getInputStream() : connection.getErrorStream());
          assertEquals("HTTP status of " + url + ": " + answer, 200, status);
          if (answer.equals("PASS"))
          {
@@ -209,7 +213,8 @@ public abstract class AbstractWarTestCase
             fail(answer.startsWith("FAIL ") ? answer.substring(5) : answer);
          }
       }
-      fail("The test " + String.join("/", testPath) + " took more than " + MAX_REQUESTS + " requests");
+      fail("The test " + String.join("/", testPath) + " took more than " + MAX_REQUESTS + " requests; the last, to " + requested
+         + ", was answered: " + answer);
    }
 
    private static String read(InputStream in) throws IOException

@@ -58,7 +58,7 @@ class PageEventCoordinationService implements EventCoordinationService
                   }
                   catch (Throwable t)
                   {
-                     PortalTestServlet.failed(request, window, t, new StringBuilder());
+                     PortalTestServlet.failed(request, window, t);
                   }
                }
             }

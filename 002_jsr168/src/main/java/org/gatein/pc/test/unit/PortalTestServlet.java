@@ -14,6 +14,7 @@ import java.util.Map;
 import java.util.TreeMap;
 import java.util.concurrent.ConcurrentHashMap;
 
+import javax.portlet.UnavailableException;
 import javax.servlet.ServletException;
 import javax.servlet.ServletOutputStream;
 import javax.servlet.WriteListener;
@@ -49,8 +50,8 @@ import org.apache.pluto.driver.url.impl.PortalURLParserImpl;
  * more). An action URL runs the action and the events it publishes, then redirects; any other request
  * renders the page and answers the driver in one text line:
  * <ul>
- * <li>FAIL &lt;message&gt;: a check failed (an AssertionError thrown in the test application), or no
- * portlet answered;</li>
+ * <li>FAIL &lt;message&gt;: a check failed (an AssertionError thrown in the test application), a portlet
+ * threw another exception or could not be started, or no portlet answered;</li>
  * <li>NEXT &lt;url&gt; or POST &lt;url&gt; &lt;content-type&gt; &lt;body&gt;: a portlet's markup asks for that
  * request next;</li>
  * <li>PASS: a portlet's markup holds a PASS line, and no portlet asks for more.</li>
@@ -66,8 +67,11 @@ public class PortalTestServlet extends HttpServlet
    /** Request attribute: the windows of the page, for the event routing. */
    static final String PAGE = PortalTestServlet.class.getName() + ".page";
 
-   /** Request attribute: the message of the first failed check of this request. */
+   /** Request attribute: the message of the first failed check or unexpected exception of this request. */
    static final String FAILURE = PortalTestServlet.class.getName() + ".failure";
+
+   /** Request attribute: the portlets of the page found unavailable, for the message when none answered. */
+   private static final String NOTES = PortalTestServlet.class.getName() + ".notes";
 
    /** Request attribute: the expiration cache, in seconds, the last render left. */
    private static final String EXPIRATION = PortalTestServlet.class.getName() + ".expiration";
@@ -114,7 +118,6 @@ public class PortalTestServlet extends HttpServlet
       String test = path.substring(path.lastIndexOf('/') + 1);
       List<PortletWindow> page = page(test, url);
       req.setAttribute(PAGE, page);
-      StringBuilder notes = new StringBuilder();
       String answer = null;
       boolean pass = false;
       if (url.getActionWindow() != null)
@@ -128,7 +131,7 @@ public class PortalTestServlet extends HttpServlet
          }
          catch (Throwable t)
          {
-            failed(req, window, t, notes);
+            failed(req, window, t);
          }
          if (actionScoped(window))
          {
@@ -142,6 +145,11 @@ public class PortalTestServlet extends HttpServlet
       }
       for (PortletWindow window : page)
       {
+         if (req.getAttribute(FAILURE) != null)
+         {
+            // The page has failed, in the action or the render of a window before: the answer is known.
+            break;
+         }
          String id = window.getId().getStringId();
          Map<String, String> parameters = new TreeMap<String, String>();
          for (PortalURLParameter parameter : url.getParameters())
@@ -172,7 +180,7 @@ public class PortalTestServlet extends HttpServlet
             }
             catch (Throwable t)
             {
-               failed(req, window, t, notes);
+               failed(req, window, t);
                continue;
             }
             markup = response.markup();
@@ -199,7 +207,7 @@ public class PortalTestServlet extends HttpServlet
       }
       else if (answer == null)
       {
-         answer = pass ? "PASS" : "FAIL No portlet of the test " + path + " answered" + notes;
+         answer = pass ? "PASS" : "FAIL No portlet of the test " + path + " answered" + (req.getAttribute(NOTES) == null ? "" : req.getAttribute(NOTES));
       }
       resp.setContentType("text/plain");
       resp.setCharacterEncoding("UTF-8");
@@ -207,24 +215,38 @@ public class PortalTestServlet extends HttpServlet
    }
 
    /**
-    * Notes what a portlet threw: an AssertionError anywhere in its causes is a failed check of the
-    * request; anything else is kept in the notes, and the page goes on.
+    * Notes what a portlet threw. An AssertionError anywhere in its causes is a failed check, and any
+    * other exception fails the request too, with its innermost cause, but for two: an
+    * ExpectedPortletException, which the portlet threw on purpose, and the UnavailableException of a
+    * portlet whose own init threw it (RegisteringPortletServlet answers no other), which is kept in
+    * the notes. The page goes on after those two.
     */
-   static void failed(HttpServletRequest req, PortletWindow window, Throwable thrown, StringBuilder notes)
+   static void failed(HttpServletRequest req, PortletWindow window, Throwable thrown)
    {
+      thrown.printStackTrace();
+      Throwable cause = thrown;
       for (Throwable t = thrown; t != null; t = t.getCause() == t ? null : t.getCause())
       {
-         if (t instanceof AssertionError)
+         cause = t;
+         if (t instanceof AssertionError || t instanceof ExpectedPortletException)
          {
-            if (req.getAttribute(FAILURE) == null)
-            {
-               req.setAttribute(FAILURE, window.getPortletDefinition().getPortletName() + ": " + t.getMessage());
-            }
-            return;
+            break;
          }
       }
-      notes.append("; ").append(window.getId().getStringId()).append(" threw ").append(thrown);
-      thrown.printStackTrace();
+      if (cause instanceof ExpectedPortletException)
+      {
+         return;
+      }
+      if (thrown instanceof UnavailableException)
+      {
+         Object notes = req.getAttribute(NOTES);
+         req.setAttribute(NOTES, (notes == null ? "" : notes) + "; " + window.getId().getStringId() + " is unavailable");
+      }
+      else if (req.getAttribute(FAILURE) == null)
+      {
+         req.setAttribute(FAILURE, window.getPortletDefinition().getPortletName() + ": "
+            + (cause instanceof AssertionError ? cause.getMessage() : cause));
+      }
    }
 
    private String cacheKey(HttpServletRequest req, PortletWindow window, boolean create)
