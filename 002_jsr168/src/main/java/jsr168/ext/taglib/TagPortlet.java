@@ -1,6 +1,7 @@
 package jsr168.ext.taglib;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 
 import java.io.IOException;
 import java.io.PrintWriter;
@@ -18,7 +19,8 @@ import javax.portlet.filter.RenderResponseWrapper;
 /**
  * Renders the JSP named after the test, /&lt;test&gt;.jsp. ActionURLTag and RenderURLTag end in the
  * render after their tag's URL, with the parameter done; NamespaceTag compares what its tag writes
- * with the response's namespace; DefineObjectsTag checks in its JSP.
+ * with the response's namespace; DefineObjectsTag compares the objects its tag defined, which its
+ * JSP hands back in the request attribute defined, with the portlet's own.
  */
 public class TagPortlet extends GenericPortlet
 {
@@ -48,6 +50,14 @@ public class TagPortlet extends GenericPortlet
          return;
       }
       dispatcher.include(request, response);
+      if (getPortletName().equals("DefineObjectsTag"))
+      {
+         Object[] defined = (Object[])request.getAttribute("defined");
+         assertSame("renderRequest", request, defined[0]);
+         assertSame("renderResponse", response, defined[1]);
+         assertSame("portletConfig", getPortletConfig(), defined[2]);
+         response.getWriter().println("PASS");
+      }
    }
 
    public void processAction(ActionRequest request, ActionResponse response)
