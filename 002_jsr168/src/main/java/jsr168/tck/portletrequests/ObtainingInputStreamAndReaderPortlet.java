@@ -51,6 +51,14 @@ public class ObtainingInputStreamAndReaderPortlet extends GenericPortlet
          catch (IllegalStateException expected)
          {
          }
+         try
+         {
+            request.getReader();
+            fail("getReader() of a form POST did not throw IllegalStateException");
+         }
+         catch (IllegalStateException expected)
+         {
+         }
       }
       else
       {
