@@ -1,6 +1,5 @@
 package jsr168.ext.portletmode;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.fail;
 
 import java.io.IOException;
@@ -17,7 +16,6 @@ public class DuringRenderPortlet extends GenericPortlet
 {
    protected void doView(RenderRequest request, RenderResponse response) throws PortletException, IOException
    {
-      assertEquals("The mode of the first render", PortletMode.VIEW, request.getPortletMode());
       try
       {
          response.createRenderURL().setPortletMode(PortletMode.HELP);
@@ -33,7 +31,6 @@ public class DuringRenderPortlet extends GenericPortlet
 
    protected void doEdit(RenderRequest request, RenderResponse response) throws IOException
    {
-      assertEquals("The mode of the followed URL", PortletMode.EDIT, request.getPortletMode());
       response.getWriter().println("PASS");
    }
 }

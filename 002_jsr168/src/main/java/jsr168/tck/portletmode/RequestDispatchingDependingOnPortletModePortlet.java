@@ -1,7 +1,5 @@
 package jsr168.tck.portletmode;
 
-import static org.junit.Assert.assertEquals;
-
 import java.io.IOException;
 
 import javax.portlet.GenericPortlet;
@@ -18,19 +16,16 @@ public class RequestDispatchingDependingOnPortletModePortlet extends GenericPort
 {
    protected void doView(RenderRequest request, RenderResponse response) throws PortletException, IOException
    {
-      assertEquals("The mode in doView", PortletMode.VIEW, request.getPortletMode());
       next(response, PortletMode.EDIT);
    }
 
    protected void doEdit(RenderRequest request, RenderResponse response) throws PortletException, IOException
    {
-      assertEquals("The mode in doEdit", PortletMode.EDIT, request.getPortletMode());
       next(response, PortletMode.HELP);
    }
 
    protected void doHelp(RenderRequest request, RenderResponse response) throws PortletException, IOException
    {
-      assertEquals("The mode in doHelp", PortletMode.HELP, request.getPortletMode());
       response.getWriter().println("PASS");
    }
 

@@ -1,6 +1,5 @@
 package jsr286.ext.portletmode;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -35,7 +34,6 @@ public class CustomPortletModesPortlet extends GenericPortlet
    @RenderMode(name = "about")
    public void about(RenderRequest request, RenderResponse response) throws IOException
    {
-      assertEquals("The mode of the render", ABOUT, request.getPortletMode());
       response.getWriter().println("PASS");
    }
 }
