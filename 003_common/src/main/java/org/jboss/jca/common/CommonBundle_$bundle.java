@@ -76,8 +76,7 @@ public  class CommonBundle_$bundle implements Serializable, CommonBundle
     {
         // Formatting with no arguments still parses the template, so a $str override that adds a
         // format specifier here fails with MissingFormatArgumentException.
-        String result = String.format(noMetadataForResourceAdapter$str());
-        return result;
+        return String.format(noMetadataForResourceAdapter$str());
     }
 
     /**
@@ -94,8 +93,7 @@ public  class CommonBundle_$bundle implements Serializable, CommonBundle
      */
     public final String attributeAsBoolean(String value,String element)
     {
-        String result = String.format(attributeAsBoolean$str(), value,element);
-        return result;
+        return String.format(attributeAsBoolean$str(), value,element);
     }
 
     protected String attributeAsBoolean$str()
@@ -105,8 +103,7 @@ public  class CommonBundle_$bundle implements Serializable, CommonBundle
 
     public final String unexpectedAttribute(String value,String location)
     {
-        String result = String.format(unexpectedAttribute$str(), value,location);
-        return result;
+        return String.format(unexpectedAttribute$str(), value,location);
     }
 
     protected String unexpectedAttribute$str()
@@ -116,8 +113,7 @@ public  class CommonBundle_$bundle implements Serializable, CommonBundle
 
     public final String invalidMetadataForResourceAdapter()
     {
-        String result = String.format(invalidMetadataForResourceAdapter$str());
-        return result;
+        return String.format(invalidMetadataForResourceAdapter$str());
     }
 
     protected String invalidMetadataForResourceAdapter$str()
@@ -127,8 +123,7 @@ public  class CommonBundle_$bundle implements Serializable, CommonBundle
 
     public final String invalidTag(String tag)
     {
-        String result = String.format(invalidTag$str(), tag);
-        return result;
+        return String.format(invalidTag$str(), tag);
     }
 
     protected String invalidTag$str()
@@ -138,8 +133,7 @@ public  class CommonBundle_$bundle implements Serializable, CommonBundle
 
     public final String multiplePools()
     {
-        String result = String.format(multiplePools$str());
-        return result;
+        return String.format(multiplePools$str());
     }
 
     protected String multiplePools$str()
@@ -149,8 +143,7 @@ public  class CommonBundle_$bundle implements Serializable, CommonBundle
 
     public final String invalidNegative(String tag)
     {
-        String result = String.format(invalidNegative$str(), tag);
-        return result;
+        return String.format(invalidNegative$str(), tag);
     }
 
     protected String invalidNegative$str()
@@ -160,8 +153,7 @@ public  class CommonBundle_$bundle implements Serializable, CommonBundle
 
     public final String annotationRepositoryNull()
     {
-        String result = String.format(annotationRepositoryNull$str());
-        return result;
+        return String.format(annotationRepositoryNull$str());
     }
 
     protected String annotationRepositoryNull$str()
@@ -171,8 +163,7 @@ public  class CommonBundle_$bundle implements Serializable, CommonBundle
 
     public final String unsupportedElement(String value)
     {
-        String result = String.format(unsupportedElement$str(), value);
-        return result;
+        return String.format(unsupportedElement$str(), value);
     }
 
     protected String unsupportedElement$str()
@@ -182,8 +173,7 @@ public  class CommonBundle_$bundle implements Serializable, CommonBundle
 
     public final String requiredAttributeMissing(String attr,String tag)
     {
-        String result = String.format(requiredAttributeMissing$str(), attr,tag);
-        return result;
+        return String.format(requiredAttributeMissing$str(), attr,tag);
     }
 
     protected String requiredAttributeMissing$str()
@@ -193,8 +183,7 @@ public  class CommonBundle_$bundle implements Serializable, CommonBundle
 
     public final String unexpectedEndOfDocument()
     {
-        String result = String.format(unexpectedEndOfDocument$str());
-        return result;
+        return String.format(unexpectedEndOfDocument$str());
     }
 
     protected String unexpectedEndOfDocument$str()
@@ -204,8 +193,7 @@ public  class CommonBundle_$bundle implements Serializable, CommonBundle
 
     public final String noConnectorDefined()
     {
-        String result = String.format(noConnectorDefined$str());
-        return result;
+        return String.format(noConnectorDefined$str());
     }
 
     protected String noConnectorDefined$str()
@@ -215,8 +203,7 @@ public  class CommonBundle_$bundle implements Serializable, CommonBundle
 
     public final String notValidFlushStrategy(String value)
     {
-        String result = String.format(notValidFlushStrategy$str(), value);
-        return result;
+        return String.format(notValidFlushStrategy$str(), value);
     }
 
     protected String notValidFlushStrategy$str()
@@ -226,8 +213,7 @@ public  class CommonBundle_$bundle implements Serializable, CommonBundle
 
     public final String invalidSecurityConfiguration()
     {
-        String result = String.format(invalidSecurityConfiguration$str());
-        return result;
+        return String.format(invalidSecurityConfiguration$str());
     }
 
     protected String invalidSecurityConfiguration$str()
@@ -237,8 +223,7 @@ public  class CommonBundle_$bundle implements Serializable, CommonBundle
 
     public final String missingJndiName(String value)
     {
-        String result = String.format(missingJndiName$str(), value);
-        return result;
+        return String.format(missingJndiName$str(), value);
     }
 
     protected String missingJndiName$str()
@@ -248,8 +233,7 @@ public  class CommonBundle_$bundle implements Serializable, CommonBundle
 
     public final String moreThanOneConnectionDefinitionsDefined()
     {
-        String result = String.format(moreThanOneConnectionDefinitionsDefined$str());
-        return result;
+        return String.format(moreThanOneConnectionDefinitionsDefined$str());
     }
 
     protected String moreThanOneConnectionDefinitionsDefined$str()
@@ -259,8 +243,7 @@ public  class CommonBundle_$bundle implements Serializable, CommonBundle
 
     public final String elementAsBoolean(String value,String element)
     {
-        String result = String.format(elementAsBoolean$str(), value,element);
-        return result;
+        return String.format(elementAsBoolean$str(), value,element);
     }
 
     protected String elementAsBoolean$str()
@@ -270,8 +253,7 @@ public  class CommonBundle_$bundle implements Serializable, CommonBundle
 
     public final String nullValue(String tag)
     {
-        String result = String.format(nullValue$str(), tag);
-        return result;
+        return String.format(nullValue$str(), tag);
     }
 
     protected String nullValue$str()
@@ -284,8 +266,7 @@ public  class CommonBundle_$bundle implements Serializable, CommonBundle
      */
     public final String wrongAnnotationType(Object annotation)
     {
-        String result = String.format(wrongAnnotationType$str(), annotation);
-        return result;
+        return String.format(wrongAnnotationType$str(), annotation);
     }
 
     protected String wrongAnnotationType$str()
@@ -295,8 +276,7 @@ public  class CommonBundle_$bundle implements Serializable, CommonBundle
 
     public final String requiredElementMissing(String element,String tag)
     {
-        String result = String.format(requiredElementMissing$str(), element,tag);
-        return result;
+        return String.format(requiredElementMissing$str(), element,tag);
     }
 
     protected String requiredElementMissing$str()
@@ -306,8 +286,7 @@ public  class CommonBundle_$bundle implements Serializable, CommonBundle
 
     public final String missingClassName(String value)
     {
-        String result = String.format(missingClassName$str(), value);
-        return result;
+        return String.format(missingClassName$str(), value);
     }
 
     protected String missingClassName$str()
@@ -317,8 +296,7 @@ public  class CommonBundle_$bundle implements Serializable, CommonBundle
 
     public final String missingValue(String tag)
     {
-        String result = String.format(missingValue$str(), tag);
-        return result;
+        return String.format(missingValue$str(), tag);
     }
 
     protected String missingValue$str()
@@ -328,8 +306,7 @@ public  class CommonBundle_$bundle implements Serializable, CommonBundle
 
     public final String moreThanOneConnectorDefined()
     {
-        String result = String.format(moreThanOneConnectorDefined$str());
-        return result;
+        return String.format(moreThanOneConnectorDefined$str());
     }
 
     protected String moreThanOneConnectorDefined$str()
@@ -343,8 +320,7 @@ public  class CommonBundle_$bundle implements Serializable, CommonBundle
      */
     public final String notValidNumber(String value,String element)
     {
-        String result = String.format(notValidNumber$str(), value,element);
-        return result;
+        return String.format(notValidNumber$str(), value,element);
     }
 
     protected String notValidNumber$str()
@@ -354,8 +330,7 @@ public  class CommonBundle_$bundle implements Serializable, CommonBundle
 
     public final String unexpectedEndTag(String value)
     {
-        String result = String.format(unexpectedEndTag$str(), value);
-        return result;
+        return String.format(unexpectedEndTag$str(), value);
     }
 
     protected String unexpectedEndTag$str()
@@ -365,8 +340,7 @@ public  class CommonBundle_$bundle implements Serializable, CommonBundle
 
     public final String unexpectedElement(String value)
     {
-        String result = String.format(unexpectedElement$str(), value);
-        return result;
+        return String.format(unexpectedElement$str(), value);
     }
 
     protected String unexpectedElement$str()
@@ -379,8 +353,7 @@ public  class CommonBundle_$bundle implements Serializable, CommonBundle
      */
     public final String unknownAnnotation(Object annotation)
     {
-        String result = String.format(unknownAnnotation$str(), annotation);
-        return result;
+        return String.format(unknownAnnotation$str(), annotation);
     }
 
     protected String unknownAnnotation$str()

@@ -51,8 +51,7 @@ public class jbossatxI18NLogger_$logger implements Serializable, jbossatxI18NLog
 	   */
 	  public final String get_jta_TransactionManagerDelegate_getTimeLeftBeforeTransactionTimeout_2()
 	  {
-	     String result = projectCode + "032016: " + get_jta_TransactionManagerDelegate_getTimeLeftBeforeTransactionTimeout_2$str();
-	     return result;
+	     return projectCode + "032016: " + get_jta_TransactionManagerDelegate_getTimeLeftBeforeTransactionTimeout_2$str();
 	  }
 
 	  /**
@@ -94,8 +93,7 @@ public class jbossatxI18NLogger_$logger implements Serializable, jbossatxI18NLog
 	    private static final String get_jta_TransactionManagerDelegate_getTimeLeftBeforeTransactionTimeout_1 = "Transaction has or will rollback.";
 	  public final String get_jta_TransactionManagerDelegate_getTimeLeftBeforeTransactionTimeout_1()
 	  {
-	     String result = projectCode + "032015: " + get_jta_TransactionManagerDelegate_getTimeLeftBeforeTransactionTimeout_1$str();
-	     return result;
+	     return projectCode + "032015: " + get_jta_TransactionManagerDelegate_getTimeLeftBeforeTransactionTimeout_1$str();
 	  }
 
 	  protected String get_jta_TransactionManagerDelegate_getTimeLeftBeforeTransactionTimeout_1$str()
@@ -106,8 +104,7 @@ public class jbossatxI18NLogger_$logger implements Serializable, jbossatxI18NLog
 	    private static final String get_jts_jca_unknownwork = "Work not registered!";
 	  public final String get_jts_jca_unknownwork()
 	  {
-	     String result = projectCode + "032032: " + get_jts_jca_unknownwork$str();
-	     return result;
+	     return projectCode + "032032: " + get_jts_jca_unknownwork$str();
 	  }
 
 	  protected String get_jts_jca_unknownwork$str()
@@ -118,8 +115,7 @@ public class jbossatxI18NLogger_$logger implements Serializable, jbossatxI18NLog
 	    private static final String get_jts_jca_completing = "Transaction is completing!";
 	  public final String get_jts_jca_completing()
 	  {
-	     String result = projectCode + "032029: " + get_jts_jca_completing$str();
-	     return result;
+	     return projectCode + "032029: " + get_jts_jca_completing$str();
 	  }
 
 	  protected String get_jts_jca_completing$str()
@@ -135,8 +131,7 @@ public class jbossatxI18NLogger_$logger implements Serializable, jbossatxI18NLog
 	    private static final String get_jts_TransactionManagerDelegate_getTimeLeftBeforeTransactionTimeout_2 = "Unexpected error retrieving transaction status";
 	  public final String get_jts_TransactionManagerDelegate_getTimeLeftBeforeTransactionTimeout_2()
 	  {
-	     String result = projectCode + "032026: " + get_jts_TransactionManagerDelegate_getTimeLeftBeforeTransactionTimeout_2$str();
-	     return result;
+	     return projectCode + "032026: " + get_jts_TransactionManagerDelegate_getTimeLeftBeforeTransactionTimeout_2$str();
 	  }
 
 	  protected String get_jts_TransactionManagerDelegate_getTimeLeftBeforeTransactionTimeout_2$str()
@@ -178,8 +173,7 @@ public class jbossatxI18NLogger_$logger implements Serializable, jbossatxI18NLog
 	    private static final String get_jta_RecoveryManagerService_norecoverysystem = "No recovery system in which to register XAResourceRecovery instance";
 	  public final String get_jta_RecoveryManagerService_norecoverysystem()
 	  {
-	     String result = projectCode + "032012: " + get_jta_RecoveryManagerService_norecoverysystem$str();
-	     return result;
+	     return projectCode + "032012: " + get_jta_RecoveryManagerService_norecoverysystem$str();
 	  }
 
 	  protected String get_jta_RecoveryManagerService_norecoverysystem$str()
@@ -227,8 +221,7 @@ public class jbossatxI18NLogger_$logger implements Serializable, jbossatxI18NLog
 	    private static final String get_jta_jca_inactive = "Transaction is inactive!";
 	  public final String get_jta_jca_inactive()
 	  {
-	     String result = projectCode + "032021: " + get_jta_jca_inactive$str();
-	     return result;
+	     return projectCode + "032021: " + get_jta_jca_inactive$str();
 	  }
 
 	  protected String get_jta_jca_inactive$str()
@@ -239,8 +232,7 @@ public class jbossatxI18NLogger_$logger implements Serializable, jbossatxI18NLog
 	    private static final String get_jts_jca_inactive = "Transaction is inactive!";
 	  public final String get_jts_jca_inactive()
 	  {
-	     String result = projectCode + "032030: " + get_jts_jca_inactive$str();
-	     return result;
+	     return projectCode + "032030: " + get_jts_jca_inactive$str();
 	  }
 
 	  protected String get_jts_jca_inactive$str()
@@ -275,8 +267,7 @@ public class jbossatxI18NLogger_$logger implements Serializable, jbossatxI18NLog
 	    private static final String get_jts_TransactionManagerService_failed = "Problem encountered while trying to register transaction manager with ORB!";
 	  public final String get_jts_TransactionManagerService_failed()
 	  {
-	     String result = projectCode + "032027: " + get_jts_TransactionManagerService_failed$str();
-	     return result;
+	     return projectCode + "032027: " + get_jts_TransactionManagerService_failed$str();
 	  }
 
 	  protected String get_jts_TransactionManagerService_failed$str()
@@ -309,8 +300,7 @@ public class jbossatxI18NLogger_$logger implements Serializable, jbossatxI18NLog
 	    private static final String get_jts_TransactionManagerDelegate_getTimeLeftBeforeTransactionTimeout_1 = "Transaction has or will rollback.";
 	  public final String get_jts_TransactionManagerDelegate_getTimeLeftBeforeTransactionTimeout_1()
 	  {
-	     String result = projectCode + "032025: " + get_jts_TransactionManagerDelegate_getTimeLeftBeforeTransactionTimeout_1$str();
-	     return result;
+	     return projectCode + "032025: " + get_jts_TransactionManagerDelegate_getTimeLeftBeforeTransactionTimeout_1$str();
 	  }
 
 	  protected String get_jts_TransactionManagerDelegate_getTimeLeftBeforeTransactionTimeout_1$str()
@@ -395,8 +385,7 @@ public class jbossatxI18NLogger_$logger implements Serializable, jbossatxI18NLog
 	    private static final String get_jta_jca_completing = "Transaction is completing!";
 	  public final String get_jta_jca_completing()
 	  {
-	     String result = projectCode + "032020: " + get_jta_jca_completing$str();
-	     return result;
+	     return projectCode + "032020: " + get_jta_jca_completing$str();
 	  }
 
 	  protected String get_jta_jca_completing$str()
@@ -407,8 +396,7 @@ public class jbossatxI18NLogger_$logger implements Serializable, jbossatxI18NLog
 	    private static final String get_jta_jca_unknown = "Unexpected error!";
 	  public final String get_jta_jca_unknown()
 	  {
-	     String result = projectCode + "032022: " + get_jta_jca_unknown$str();
-	     return result;
+	     return projectCode + "032022: " + get_jta_jca_unknown$str();
 	  }
 
 	  protected String get_jta_jca_unknown$str()
@@ -434,8 +422,7 @@ public class jbossatxI18NLogger_$logger implements Serializable, jbossatxI18NLog
 	    private static final String get_jts_jca_unknown = "Unexpected error!";
 	  public final String get_jts_jca_unknown()
 	  {
-	     String result = projectCode + "032031: " + get_jts_jca_unknown$str();
-	     return result;
+	     return projectCode + "032031: " + get_jts_jca_unknown$str();
 	  }
 
 	  protected String get_jts_jca_unknown$str()
@@ -446,8 +433,7 @@ public class jbossatxI18NLogger_$logger implements Serializable, jbossatxI18NLog
 	    private static final String get_jta_RecoveryManagerService_norecoverymodule = "No suitable recovery module in which to register XAResourceRecovery instance";
 	  public final String get_jta_RecoveryManagerService_norecoverymodule()
 	  {
-	     String result = projectCode + "032011: " + get_jta_RecoveryManagerService_norecoverymodule$str();
-	     return result;
+	     return projectCode + "032011: " + get_jta_RecoveryManagerService_norecoverymodule$str();
 	  }
 
 	  protected String get_jta_RecoveryManagerService_norecoverymodule$str()
@@ -458,8 +444,7 @@ public class jbossatxI18NLogger_$logger implements Serializable, jbossatxI18NLog
 	    private static final String get_jta_jca_unknownwork = "Work not registered!";
 	  public final String get_jta_jca_unknownwork()
 	  {
-	     String result = projectCode + "032023: " + get_jta_jca_unknownwork$str();
-	     return result;
+	     return projectCode + "032023: " + get_jta_jca_unknownwork$str();
 	  }
 
 	  protected String get_jta_jca_unknownwork$str()
