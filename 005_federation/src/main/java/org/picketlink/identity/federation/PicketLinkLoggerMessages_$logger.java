@@ -129,7 +129,7 @@ public class PicketLinkLoggerMessages_$logger extends DelegatingBasicLogger impl
         // the text still logs under the same id. The cause is passed as the Throwable argument, so
         // it is logged with its stack trace. If a caller passes null, the line is logged with no
         // stack trace.
-        super.log.logf(FQCN, Logger.Level.ERROR, (Throwable) cause, "PLFED000245: " + attributeManagerError$str());
+        super.log.logf(FQCN, Logger.Level.ERROR, cause, "PLFED000245: " + attributeManagerError$str());
     }
 
     /**
@@ -143,7 +143,7 @@ public class PicketLinkLoggerMessages_$logger extends DelegatingBasicLogger impl
 
     @Override
     public final void jbossWSUnableToCreateBinaryToken(final Throwable t) {
-        super.log.logf(FQCN, Logger.Level.ERROR, (Throwable) t, "PLFED000249: " + jbossWSUnableToCreateBinaryToken$str());
+        super.log.logf(FQCN, Logger.Level.ERROR, t, "PLFED000249: " + jbossWSUnableToCreateBinaryToken$str());
     }
 
     protected String jbossWSUnableToCreateBinaryToken$str() {
@@ -152,10 +152,10 @@ public class PicketLinkLoggerMessages_$logger extends DelegatingBasicLogger impl
 
     @Override
     public final void stsWrongAttributeProviderTypeNotInstalled(final String name) {
-        // The cast pins null to the Throwable parameter of the fully qualified logf overload, so
+        // null goes to the Throwable parameter of the fully qualified logf overload, so
         // no exception is attached. The name is passed as a format argument rather than joined
         // into the text, so a % inside it is printed as is. A null name is printed as "null".
-        super.log.logf(FQCN, Logger.Level.WARN, (Throwable) null, "PLFED000220: " + stsWrongAttributeProviderTypeNotInstalled$str(), name);
+        super.log.logf(FQCN, Logger.Level.WARN, null, "PLFED000220: " + stsWrongAttributeProviderTypeNotInstalled$str(), name);
     }
 
     protected String stsWrongAttributeProviderTypeNotInstalled$str() {
@@ -164,7 +164,7 @@ public class PicketLinkLoggerMessages_$logger extends DelegatingBasicLogger impl
 
     @Override
     public final void xmlCouldNotGetSchema(final Throwable cause) {
-        super.log.logf(FQCN, Logger.Level.ERROR, (Throwable) cause, "PLFED000236: " + xmlCouldNotGetSchema$str());
+        super.log.logf(FQCN, Logger.Level.ERROR, cause, "PLFED000236: " + xmlCouldNotGetSchema$str());
     }
 
     protected String xmlCouldNotGetSchema$str() {
@@ -175,7 +175,7 @@ public class PicketLinkLoggerMessages_$logger extends DelegatingBasicLogger impl
     public final void samlHandlerFailedInResponseToVerification(final String responseTo, final String id) {
         // Both values are passed as arguments and never parsed as format text, so characters taken
         // from a SAML response cannot disturb the formatting.
-        super.log.logf(FQCN, Logger.Level.ERROR, (Throwable) null, "PLFED000257: " + samlHandlerFailedInResponseToVerification$str(), responseTo, id);
+        super.log.logf(FQCN, Logger.Level.ERROR, null, "PLFED000257: " + samlHandlerFailedInResponseToVerification$str(), responseTo, id);
     }
 
     protected String samlHandlerFailedInResponseToVerification$str() {
@@ -184,7 +184,7 @@ public class PicketLinkLoggerMessages_$logger extends DelegatingBasicLogger impl
 
     @Override
     public final void samlSPSettingCanonicalizationMethod(final String classname) {
-        super.log.logf(FQCN, Logger.Level.INFO, (Throwable) null, "PLFED000205: " + samlSPSettingCanonicalizationMethod$str(), classname);
+        super.log.logf(FQCN, Logger.Level.INFO, null, "PLFED000205: " + samlSPSettingCanonicalizationMethod$str(), classname);
     }
 
     protected String samlSPSettingCanonicalizationMethod$str() {
@@ -195,7 +195,7 @@ public class PicketLinkLoggerMessages_$logger extends DelegatingBasicLogger impl
     public final void auditEvent(final String message) {
         // The audit message is passed as an argument to "[PicketLink Audit] %s", so any % signs in
         // it appear unchanged in the log line.
-        super.log.logf(FQCN, Logger.Level.INFO, (Throwable) null, "PLFED000200: " + auditEvent$str(), message);
+        super.log.logf(FQCN, Logger.Level.INFO, null, "PLFED000200: " + auditEvent$str(), message);
     }
 
     protected String auditEvent$str() {
@@ -204,7 +204,7 @@ public class PicketLinkLoggerMessages_$logger extends DelegatingBasicLogger impl
 
     @Override
     public final void samlIDPSettingCanonicalizationMethod(final String name) {
-        super.log.logf(FQCN, Logger.Level.INFO, (Throwable) null, "PLFED000206: " + samlIDPSettingCanonicalizationMethod$str(), name);
+        super.log.logf(FQCN, Logger.Level.INFO, null, "PLFED000206: " + samlIDPSettingCanonicalizationMethod$str(), name);
     }
 
     protected String samlIDPSettingCanonicalizationMethod$str() {
@@ -213,7 +213,7 @@ public class PicketLinkLoggerMessages_$logger extends DelegatingBasicLogger impl
 
     @Override
     public final void samlHandlerErrorSigningRedirectBindingMessage(final Throwable e) {
-        super.log.logf(FQCN, Logger.Level.ERROR, (Throwable) e, "PLFED000240: " + samlHandlerErrorSigningRedirectBindingMessage$str());
+        super.log.logf(FQCN, Logger.Level.ERROR, e, "PLFED000240: " + samlHandlerErrorSigningRedirectBindingMessage$str());
     }
 
     protected String samlHandlerErrorSigningRedirectBindingMessage$str() {
@@ -222,7 +222,7 @@ public class PicketLinkLoggerMessages_$logger extends DelegatingBasicLogger impl
 
     @Override
     public final void samlResponseFromIDPParsingFailed() {
-        super.log.logf(FQCN, Logger.Level.ERROR, (Throwable) null, "PLFED000260: " + samlResponseFromIDPParsingFailed$str());
+        super.log.logf(FQCN, Logger.Level.ERROR, null, "PLFED000260: " + samlResponseFromIDPParsingFailed$str());
     }
 
     protected String samlResponseFromIDPParsingFailed$str() {
@@ -231,7 +231,7 @@ public class PicketLinkLoggerMessages_$logger extends DelegatingBasicLogger impl
 
     @Override
     public final void jbossWSUnableToWriteSOAPMessage(final Throwable t) {
-        super.log.logf(FQCN, Logger.Level.ERROR, (Throwable) t, "PLFED000250: " + jbossWSUnableToWriteSOAPMessage$str());
+        super.log.logf(FQCN, Logger.Level.ERROR, t, "PLFED000250: " + jbossWSUnableToWriteSOAPMessage$str());
     }
 
     protected String jbossWSUnableToWriteSOAPMessage$str() {
@@ -240,7 +240,7 @@ public class PicketLinkLoggerMessages_$logger extends DelegatingBasicLogger impl
 
     @Override
     public final void stsTokenRegistryInstantiationError() {
-        super.log.logf(FQCN, Logger.Level.WARN, (Throwable) null, "PLFED000211: " + stsTokenRegistryInstantiationError$str());
+        super.log.logf(FQCN, Logger.Level.WARN, null, "PLFED000211: " + stsTokenRegistryInstantiationError$str());
     }
 
     protected String stsTokenRegistryInstantiationError$str() {
@@ -249,7 +249,7 @@ public class PicketLinkLoggerMessages_$logger extends DelegatingBasicLogger impl
 
     @Override
     public final void stsTokenRegistryNotSpecified() {
-        super.log.logf(FQCN, Logger.Level.WARN, (Throwable) null, "PLFED000230: " + stsTokenRegistryNotSpecified$str());
+        super.log.logf(FQCN, Logger.Level.WARN, null, "PLFED000230: " + stsTokenRegistryNotSpecified$str());
     }
 
     protected String stsTokenRegistryNotSpecified$str() {
@@ -258,7 +258,7 @@ public class PicketLinkLoggerMessages_$logger extends DelegatingBasicLogger impl
 
     @Override
     public final void stsRevocationRegistryNotSpecified() {
-        super.log.logf(FQCN, Logger.Level.WARN, (Throwable) null, "PLFED000212: " + stsRevocationRegistryNotSpecified$str());
+        super.log.logf(FQCN, Logger.Level.WARN, null, "PLFED000212: " + stsRevocationRegistryNotSpecified$str());
     }
 
     protected String stsRevocationRegistryNotSpecified$str() {
@@ -267,7 +267,7 @@ public class PicketLinkLoggerMessages_$logger extends DelegatingBasicLogger impl
 
     @Override
     public final void authSAMLAssertionParsingFailed(final Throwable cause) {
-        super.log.logf(FQCN, Logger.Level.ERROR, (Throwable) cause, "PLFED000247: " + authSAMLAssertionParsingFailed$str());
+        super.log.logf(FQCN, Logger.Level.ERROR, cause, "PLFED000247: " + authSAMLAssertionParsingFailed$str());
     }
 
     protected String authSAMLAssertionParsingFailed$str() {
@@ -276,7 +276,7 @@ public class PicketLinkLoggerMessages_$logger extends DelegatingBasicLogger impl
 
     @Override
     public final void samlIDPHandlingSAML11Error(final Throwable cause) {
-        super.log.logf(FQCN, Logger.Level.ERROR, (Throwable) cause, "PLFED000252: " + samlIDPHandlingSAML11Error$str());
+        super.log.logf(FQCN, Logger.Level.ERROR, cause, "PLFED000252: " + samlIDPHandlingSAML11Error$str());
     }
 
     protected String samlIDPHandlingSAML11Error$str() {
@@ -285,7 +285,7 @@ public class PicketLinkLoggerMessages_$logger extends DelegatingBasicLogger impl
 
     @Override
     public final void samlAssertionExpired(final String id) {
-        super.log.logf(FQCN, Logger.Level.INFO, (Throwable) null, "PLFED000203: " + samlAssertionExpired$str(), id);
+        super.log.logf(FQCN, Logger.Level.INFO, null, "PLFED000203: " + samlAssertionExpired$str(), id);
     }
 
     protected String samlAssertionExpired$str() {
@@ -294,7 +294,7 @@ public class PicketLinkLoggerMessages_$logger extends DelegatingBasicLogger impl
 
     @Override
     public final void samlMetaDataIdentityProviderLoadingError(final Throwable cause) {
-        super.log.logf(FQCN, Logger.Level.ERROR, (Throwable) cause, "PLFED000232: " + samlMetaDataIdentityProviderLoadingError$str());
+        super.log.logf(FQCN, Logger.Level.ERROR, cause, "PLFED000232: " + samlMetaDataIdentityProviderLoadingError$str());
     }
 
     protected String samlMetaDataIdentityProviderLoadingError$str() {
@@ -303,7 +303,7 @@ public class PicketLinkLoggerMessages_$logger extends DelegatingBasicLogger impl
 
     @Override
     public final void samlSPFallingBackToLocalFormAuthentication() {
-        super.log.logf(FQCN, Logger.Level.ERROR, (Throwable) null, "PLFED000255: " + samlSPFallingBackToLocalFormAuthentication$str());
+        super.log.logf(FQCN, Logger.Level.ERROR, null, "PLFED000255: " + samlSPFallingBackToLocalFormAuthentication$str());
     }
 
     protected String samlSPFallingBackToLocalFormAuthentication$str() {
@@ -315,7 +315,7 @@ public class PicketLinkLoggerMessages_$logger extends DelegatingBasicLogger impl
         // The provider name fills the %s and the cause travels separately as the Throwable. For
         // example, "BC" with an exception gives "PLFED000259: The provider BC could not be added"
         // followed by the stack trace.
-        super.log.logf(FQCN, Logger.Level.ERROR, (Throwable) cause, "PLFED000259: " + jceProviderCouldNotBeLoaded$str(), provider);
+        super.log.logf(FQCN, Logger.Level.ERROR, cause, "PLFED000259: " + jceProviderCouldNotBeLoaded$str(), provider);
     }
 
     protected String jceProviderCouldNotBeLoaded$str() {
@@ -325,7 +325,7 @@ public class PicketLinkLoggerMessages_$logger extends DelegatingBasicLogger impl
     @Override
     public final void samlIdentityServerSessionCreated(final String id, final int size) {
         // The int size is boxed to Integer for the varargs call and printed by the second %s.
-        super.log.logf(FQCN, Logger.Level.WARN, (Throwable) null, "PLFED000224: " + samlIdentityServerSessionCreated$str(), id, size);
+        super.log.logf(FQCN, Logger.Level.WARN, null, "PLFED000224: " + samlIdentityServerSessionCreated$str(), id, size);
     }
 
     protected String samlIdentityServerSessionCreated$str() {
@@ -334,7 +334,7 @@ public class PicketLinkLoggerMessages_$logger extends DelegatingBasicLogger impl
 
     @Override
     public final void trustKeyManagerCreationError(final Throwable cause) {
-        super.log.logf(FQCN, Logger.Level.ERROR, (Throwable) cause, "PLFED000235: " + trustKeyManagerCreationError$str());
+        super.log.logf(FQCN, Logger.Level.ERROR, cause, "PLFED000235: " + trustKeyManagerCreationError$str());
     }
 
     protected String trustKeyManagerCreationError$str() {
@@ -344,7 +344,7 @@ public class PicketLinkLoggerMessages_$logger extends DelegatingBasicLogger impl
     @Override
     public final void samlIdentityServerActiveSessionCount(final int size) {
         // The single %s in samlIdentityServerActiveSessionCount receives the boxed count.
-        super.log.logf(FQCN, Logger.Level.WARN, (Throwable) null, "PLFED000223: " + samlIdentityServerActiveSessionCount$str(), size);
+        super.log.logf(FQCN, Logger.Level.WARN, null, "PLFED000223: " + samlIdentityServerActiveSessionCount$str(), size);
     }
 
     protected String samlIdentityServerActiveSessionCount$str() {
@@ -353,7 +353,7 @@ public class PicketLinkLoggerMessages_$logger extends DelegatingBasicLogger impl
 
     @Override
     public final void stsAttributeProviderInstantiationError(final Throwable cause) {
-        super.log.logf(FQCN, Logger.Level.WARN, (Throwable) cause, "PLFED000221: " + stsAttributeProviderInstantiationError$str());
+        super.log.logf(FQCN, Logger.Level.WARN, cause, "PLFED000221: " + stsAttributeProviderInstantiationError$str());
     }
 
     protected String stsAttributeProviderInstantiationError$str() {
@@ -362,7 +362,7 @@ public class PicketLinkLoggerMessages_$logger extends DelegatingBasicLogger impl
 
     @Override
     public final void stsRevocationRegistryInvalidType(final String className) {
-        super.log.logf(FQCN, Logger.Level.WARN, (Throwable) null, "PLFED000213: " + stsRevocationRegistryInvalidType$str(), className);
+        super.log.logf(FQCN, Logger.Level.WARN, null, "PLFED000213: " + stsRevocationRegistryInvalidType$str(), className);
     }
 
     protected String stsRevocationRegistryInvalidType$str() {
@@ -371,7 +371,7 @@ public class PicketLinkLoggerMessages_$logger extends DelegatingBasicLogger impl
 
     @Override
     public final void samlMetaDataServiceProviderLoadingError(final Throwable cause) {
-        super.log.logf(FQCN, Logger.Level.ERROR, (Throwable) cause, "PLFED000233: " + samlMetaDataServiceProviderLoadingError$str());
+        super.log.logf(FQCN, Logger.Level.ERROR, cause, "PLFED000233: " + samlMetaDataServiceProviderLoadingError$str());
     }
 
     protected String samlMetaDataServiceProviderLoadingError$str() {
@@ -380,7 +380,7 @@ public class PicketLinkLoggerMessages_$logger extends DelegatingBasicLogger impl
 
     @Override
     public final void samlParsingError(final Throwable cause) {
-        super.log.logf(FQCN, Logger.Level.ERROR, (Throwable) cause, "PLFED000243: " + samlParsingError$str());
+        super.log.logf(FQCN, Logger.Level.ERROR, cause, "PLFED000243: " + samlParsingError$str());
     }
 
     protected String samlParsingError$str() {
@@ -389,7 +389,7 @@ public class PicketLinkLoggerMessages_$logger extends DelegatingBasicLogger impl
 
     @Override
     public final void jbossWSErrorGettingOperationname(final Throwable t) {
-        super.log.logf(FQCN, Logger.Level.ERROR, (Throwable) t, "PLFED000251: " + jbossWSErrorGettingOperationname$str());
+        super.log.logf(FQCN, Logger.Level.ERROR, t, "PLFED000251: " + jbossWSErrorGettingOperationname$str());
     }
 
     protected String jbossWSErrorGettingOperationname$str() {
@@ -400,7 +400,7 @@ public class PicketLinkLoggerMessages_$logger extends DelegatingBasicLogger impl
     public final void samlAssertion(final String assertion) {
         // The whole assertion string is passed as one argument, so its length and content reach
         // the log unchanged at WARN level.
-        super.log.logf(FQCN, Logger.Level.WARN, (Throwable) null, "PLFED000222: " + samlAssertion$str(), assertion);
+        super.log.logf(FQCN, Logger.Level.WARN, null, "PLFED000222: " + samlAssertion$str(), assertion);
     }
 
     protected String samlAssertion$str() {
@@ -411,7 +411,7 @@ public class PicketLinkLoggerMessages_$logger extends DelegatingBasicLogger impl
     public final void stsConfigurationFileNotFoundTCL(final String filename) {
         // The file name is only printed. The logger does not check whether the name is null or
         // empty.
-        super.log.logf(FQCN, Logger.Level.WARN, (Throwable) null, "PLFED000215: " + stsConfigurationFileNotFoundTCL$str(), filename);
+        super.log.logf(FQCN, Logger.Level.WARN, null, "PLFED000215: " + stsConfigurationFileNotFoundTCL$str(), filename);
     }
 
     protected String stsConfigurationFileNotFoundTCL$str() {
@@ -422,7 +422,7 @@ public class PicketLinkLoggerMessages_$logger extends DelegatingBasicLogger impl
     public final void samlHandlerAttributeSetup(final String classname) {
         // The class name fills "AttributeManager set to %s" at the ERROR level, which is fixed
         // here and not chosen by the caller.
-        super.log.logf(FQCN, Logger.Level.ERROR, (Throwable) null, "PLFED000238: " + samlHandlerAttributeSetup$str(), classname);
+        super.log.logf(FQCN, Logger.Level.ERROR, null, "PLFED000238: " + samlHandlerAttributeSetup$str(), classname);
     }
 
     protected String samlHandlerAttributeSetup$str() {
@@ -431,7 +431,7 @@ public class PicketLinkLoggerMessages_$logger extends DelegatingBasicLogger impl
 
     @Override
     public final void stsSecretKeyNotEncrypted() {
-        super.log.logf(FQCN, Logger.Level.WARN, (Throwable) null, "PLFED000218: " + stsSecretKeyNotEncrypted$str());
+        super.log.logf(FQCN, Logger.Level.WARN, null, "PLFED000218: " + stsSecretKeyNotEncrypted$str());
     }
 
     protected String stsSecretKeyNotEncrypted$str() {
@@ -440,7 +440,7 @@ public class PicketLinkLoggerMessages_$logger extends DelegatingBasicLogger impl
 
     @Override
     public final void stsConfigurationFileLoaded(final String filename) {
-        super.log.logf(FQCN, Logger.Level.INFO, (Throwable) null, "PLFED000204: " + stsConfigurationFileLoaded$str(), filename);
+        super.log.logf(FQCN, Logger.Level.INFO, null, "PLFED000204: " + stsConfigurationFileLoaded$str(), filename);
     }
 
     protected String stsConfigurationFileLoaded$str() {
@@ -449,7 +449,7 @@ public class PicketLinkLoggerMessages_$logger extends DelegatingBasicLogger impl
 
     @Override
     public final void stsUsingDefaultConfiguration(final String filename) {
-        super.log.logf(FQCN, Logger.Level.WARN, (Throwable) null, "PLFED000217: " + stsUsingDefaultConfiguration$str(), filename);
+        super.log.logf(FQCN, Logger.Level.WARN, null, "PLFED000217: " + stsUsingDefaultConfiguration$str(), filename);
     }
 
     protected String stsUsingDefaultConfiguration$str() {
@@ -458,7 +458,7 @@ public class PicketLinkLoggerMessages_$logger extends DelegatingBasicLogger impl
 
     @Override
     public final void stsSecurityTokenShouldBeEncrypted() {
-        super.log.logf(FQCN, Logger.Level.WARN, (Throwable) null, "PLFED000229: " + stsSecurityTokenShouldBeEncrypted$str());
+        super.log.logf(FQCN, Logger.Level.WARN, null, "PLFED000229: " + stsSecurityTokenShouldBeEncrypted$str());
     }
 
     protected String stsSecurityTokenShouldBeEncrypted$str() {
@@ -469,7 +469,7 @@ public class PicketLinkLoggerMessages_$logger extends DelegatingBasicLogger impl
     public final void stsTokenRegistryInvalidType(final String className) {
         // The rejected class name is printed by %s. The text itself states that the default
         // registry is used instead.
-        super.log.logf(FQCN, Logger.Level.WARN, (Throwable) null, "PLFED000210: " + stsTokenRegistryInvalidType$str(), className);
+        super.log.logf(FQCN, Logger.Level.WARN, null, "PLFED000210: " + stsTokenRegistryInvalidType$str(), className);
     }
 
     protected String stsTokenRegistryInvalidType$str() {
@@ -478,7 +478,7 @@ public class PicketLinkLoggerMessages_$logger extends DelegatingBasicLogger impl
 
     @Override
     public final void authSAMLAssertionIssuingFailed(final Throwable cause) {
-        super.log.logf(FQCN, Logger.Level.ERROR, (Throwable) cause, "PLFED000248: " + authSAMLAssertionIssuingFailed$str());
+        super.log.logf(FQCN, Logger.Level.ERROR, cause, "PLFED000248: " + authSAMLAssertionIssuingFailed$str());
     }
 
     protected String authSAMLAssertionIssuingFailed$str() {
@@ -487,7 +487,7 @@ public class PicketLinkLoggerMessages_$logger extends DelegatingBasicLogger impl
 
     @Override
     public final void samlHandlerAuthenticationError(final Throwable cause) {
-        super.log.logf(FQCN, Logger.Level.ERROR, (Throwable) cause, "PLFED000258: " + samlHandlerAuthenticationError$str());
+        super.log.logf(FQCN, Logger.Level.ERROR, cause, "PLFED000258: " + samlHandlerAuthenticationError$str());
     }
 
     protected String samlHandlerAuthenticationError$str() {
@@ -496,7 +496,7 @@ public class PicketLinkLoggerMessages_$logger extends DelegatingBasicLogger impl
 
     @Override
     public final void samlIDPInstallingDefaultSTSConfig() {
-        super.log.logf(FQCN, Logger.Level.INFO, (Throwable) null, "PLFED000207: " + samlIDPInstallingDefaultSTSConfig$str());
+        super.log.logf(FQCN, Logger.Level.INFO, null, "PLFED000207: " + samlIDPInstallingDefaultSTSConfig$str());
     }
 
     protected String samlIDPInstallingDefaultSTSConfig$str() {
@@ -507,7 +507,7 @@ public class PicketLinkLoggerMessages_$logger extends DelegatingBasicLogger impl
     public final void samlSecurityTokenAlreadyPersisted(final String id) {
         // The token id fills the single %s. Repeated calls with the same id produce repeated log
         // lines, because nothing here removes duplicates.
-        super.log.logf(FQCN, Logger.Level.WARN, (Throwable) null, "PLFED000264: " + samlSecurityTokenAlreadyPersisted$str(), id);
+        super.log.logf(FQCN, Logger.Level.WARN, null, "PLFED000264: " + samlSecurityTokenAlreadyPersisted$str(), id);
     }
 
     protected String samlSecurityTokenAlreadyPersisted$str() {
@@ -516,7 +516,7 @@ public class PicketLinkLoggerMessages_$logger extends DelegatingBasicLogger impl
 
     @Override
     public final void samlSPCouldNotDispatchToLogoutPage(final String location) {
-        super.log.logf(FQCN, Logger.Level.INFO, (Throwable) null, "PLFED000208: " + samlSPCouldNotDispatchToLogoutPage$str(), location);
+        super.log.logf(FQCN, Logger.Level.INFO, null, "PLFED000208: " + samlSPCouldNotDispatchToLogoutPage$str(), location);
     }
 
     protected String samlSPCouldNotDispatchToLogoutPage$str() {
@@ -525,7 +525,7 @@ public class PicketLinkLoggerMessages_$logger extends DelegatingBasicLogger impl
 
     @Override
     public final void usingLoggerImplementation(final String name) {
-        super.log.logf(FQCN, Logger.Level.INFO, (Throwable) null, "PLFED000209: " + usingLoggerImplementation$str(), name);
+        super.log.logf(FQCN, Logger.Level.INFO, null, "PLFED000209: " + usingLoggerImplementation$str(), name);
     }
 
     protected String usingLoggerImplementation$str() {
@@ -539,7 +539,7 @@ public class PicketLinkLoggerMessages_$logger extends DelegatingBasicLogger impl
     @Override
     public final void authSAMLAssertionWithoutExpiration(final String id) {
         // The id fills the %s at WARN, under id 000219.
-        super.log.logf(FQCN, Logger.Level.WARN, (Throwable) null, "PLFED000219: " + authSAMLAssertionWithoutExpiration$str(), id);
+        super.log.logf(FQCN, Logger.Level.WARN, null, "PLFED000219: " + authSAMLAssertionWithoutExpiration$str(), id);
     }
 
     protected String authSAMLAssertionWithoutExpiration$str() {
@@ -548,7 +548,7 @@ public class PicketLinkLoggerMessages_$logger extends DelegatingBasicLogger impl
 
     @Override
     public final void samlHandlerKeyPairNotFound() {
-        super.log.logf(FQCN, Logger.Level.ERROR, (Throwable) null, "PLFED000239: " + samlHandlerKeyPairNotFound$str());
+        super.log.logf(FQCN, Logger.Level.ERROR, null, "PLFED000239: " + samlHandlerKeyPairNotFound$str());
     }
 
     protected String samlHandlerKeyPairNotFound$str() {
@@ -557,7 +557,7 @@ public class PicketLinkLoggerMessages_$logger extends DelegatingBasicLogger impl
 
     @Override
     public final void stsTokenTimeoutNotSpecified() {
-        super.log.logf(FQCN, Logger.Level.WARN, (Throwable) null, "PLFED000231: " + stsTokenTimeoutNotSpecified$str());
+        super.log.logf(FQCN, Logger.Level.WARN, null, "PLFED000231: " + stsTokenTimeoutNotSpecified$str());
     }
 
     protected String stsTokenTimeoutNotSpecified$str() {
@@ -566,7 +566,7 @@ public class PicketLinkLoggerMessages_$logger extends DelegatingBasicLogger impl
 
     @Override
     public final void samlIDPRequestProcessingError(final Throwable cause) {
-        super.log.logf(FQCN, Logger.Level.ERROR, (Throwable) cause, "PLFED000253: " + samlIDPRequestProcessingError$str());
+        super.log.logf(FQCN, Logger.Level.ERROR, cause, "PLFED000253: " + samlIDPRequestProcessingError$str());
     }
 
     protected String samlIDPRequestProcessingError$str() {
@@ -575,7 +575,7 @@ public class PicketLinkLoggerMessages_$logger extends DelegatingBasicLogger impl
 
     @Override
     public final void samlSPUnableToGetIDPDescriptorFromMetadata() {
-        super.log.logf(FQCN, Logger.Level.ERROR, (Throwable) null, "PLFED000256: " + samlSPUnableToGetIDPDescriptorFromMetadata$str());
+        super.log.logf(FQCN, Logger.Level.ERROR, null, "PLFED000256: " + samlSPUnableToGetIDPDescriptorFromMetadata$str());
     }
 
     protected String samlSPUnableToGetIDPDescriptorFromMetadata$str() {
@@ -585,7 +585,7 @@ public class PicketLinkLoggerMessages_$logger extends DelegatingBasicLogger impl
     @Override
     public final void keyStoreNullPublicKeyForAlias(final String alias) {
         // The alias fills the %s. Only the alias string is logged here, no key data.
-        super.log.logf(FQCN, Logger.Level.INFO, (Throwable) null, "PLFED000202: " + keyStoreNullPublicKeyForAlias$str(), alias);
+        super.log.logf(FQCN, Logger.Level.INFO, null, "PLFED000202: " + keyStoreNullPublicKeyForAlias$str(), alias);
     }
 
     protected String keyStoreNullPublicKeyForAlias$str() {
@@ -596,7 +596,7 @@ public class PicketLinkLoggerMessages_$logger extends DelegatingBasicLogger impl
     public final void samlErrorPageForwardError(final String errorPage, final Throwable t) {
         // errorPage fills the %s and t is attached as the Throwable, so the two arguments follow
         // the interface order and not the order of the log text.
-        super.log.logf(FQCN, Logger.Level.ERROR, (Throwable) t, "PLFED000262: " + samlErrorPageForwardError$str(), errorPage);
+        super.log.logf(FQCN, Logger.Level.ERROR, t, "PLFED000262: " + samlErrorPageForwardError$str(), errorPage);
     }
 
     protected String samlErrorPageForwardError$str() {
@@ -607,7 +607,7 @@ public class PicketLinkLoggerMessages_$logger extends DelegatingBasicLogger impl
     public final void samlIdentityServerSessionDestroyed(final String id, final int size) {
         // This uses the same argument layout as samlIdentityServerSessionCreated. The id goes
         // first and the boxed count second.
-        super.log.logf(FQCN, Logger.Level.WARN, (Throwable) null, "PLFED000225: " + samlIdentityServerSessionDestroyed$str(), id, size);
+        super.log.logf(FQCN, Logger.Level.WARN, null, "PLFED000225: " + samlIdentityServerSessionDestroyed$str(), id, size);
     }
 
     protected String samlIdentityServerSessionDestroyed$str() {
@@ -616,7 +616,7 @@ public class PicketLinkLoggerMessages_$logger extends DelegatingBasicLogger impl
 
     @Override
     public final void keyStoreSetup() {
-        super.log.logf(FQCN, Logger.Level.INFO, (Throwable) null, "PLFED000201: " + keyStoreSetup$str());
+        super.log.logf(FQCN, Logger.Level.INFO, null, "PLFED000201: " + keyStoreSetup$str());
     }
 
     protected String keyStoreSetup$str() {
@@ -625,7 +625,7 @@ public class PicketLinkLoggerMessages_$logger extends DelegatingBasicLogger impl
 
     @Override
     public final void signatureAssertionValidationError(final Throwable e) {
-        super.log.logf(FQCN, Logger.Level.ERROR, (Throwable) e, "PLFED000234: " + signatureAssertionValidationError$str());
+        super.log.logf(FQCN, Logger.Level.ERROR, e, "PLFED000234: " + signatureAssertionValidationError$str());
     }
 
     protected String signatureAssertionValidationError$str() {
@@ -634,7 +634,7 @@ public class PicketLinkLoggerMessages_$logger extends DelegatingBasicLogger impl
 
     @Override
     public final void samlSecurityTokenNotFoundInRegistry(final String id) {
-        super.log.logf(FQCN, Logger.Level.WARN, (Throwable) null, "PLFED000265: " + samlSecurityTokenNotFoundInRegistry$str(), id);
+        super.log.logf(FQCN, Logger.Level.WARN, null, "PLFED000265: " + samlSecurityTokenNotFoundInRegistry$str(), id);
     }
 
     protected String samlSecurityTokenNotFoundInRegistry$str() {
@@ -643,7 +643,7 @@ public class PicketLinkLoggerMessages_$logger extends DelegatingBasicLogger impl
 
     @Override
     public final void stsRevocationRegistryInstantiationError() {
-        super.log.logf(FQCN, Logger.Level.WARN, (Throwable) null, "PLFED000214: " + stsRevocationRegistryInstantiationError$str());
+        super.log.logf(FQCN, Logger.Level.WARN, null, "PLFED000214: " + stsRevocationRegistryInstantiationError$str());
     }
 
     protected String stsRevocationRegistryInstantiationError$str() {
@@ -652,7 +652,7 @@ public class PicketLinkLoggerMessages_$logger extends DelegatingBasicLogger impl
 
     @Override
     public final void samlBase64DecodingError(final Throwable cause) {
-        super.log.logf(FQCN, Logger.Level.ERROR, (Throwable) cause, "PLFED000242: " + samlBase64DecodingError$str());
+        super.log.logf(FQCN, Logger.Level.ERROR, cause, "PLFED000242: " + samlBase64DecodingError$str());
     }
 
     protected String samlBase64DecodingError$str() {
@@ -661,7 +661,7 @@ public class PicketLinkLoggerMessages_$logger extends DelegatingBasicLogger impl
 
     @Override
     public final void attributeManagerMappingContextNull() {
-        super.log.logf(FQCN, Logger.Level.ERROR, (Throwable) null, "PLFED000244: " + attributeManagerMappingContextNull$str());
+        super.log.logf(FQCN, Logger.Level.ERROR, null, "PLFED000244: " + attributeManagerMappingContextNull$str());
     }
 
     protected String attributeManagerMappingContextNull$str() {
@@ -672,7 +672,7 @@ public class PicketLinkLoggerMessages_$logger extends DelegatingBasicLogger impl
     public final void stsConfigurationFileNotFoundClassLoader(final String filename) {
         // This shares its text with stsConfigurationFileNotFoundTCL but logs under id 000216, so
         // searches by id can still separate the two lookups.
-        super.log.logf(FQCN, Logger.Level.WARN, (Throwable) null, "PLFED000216: " + stsConfigurationFileNotFoundClassLoader$str(), filename);
+        super.log.logf(FQCN, Logger.Level.WARN, null, "PLFED000216: " + stsConfigurationFileNotFoundClassLoader$str(), filename);
     }
 
     protected String stsConfigurationFileNotFoundClassLoader$str() {
@@ -681,7 +681,7 @@ public class PicketLinkLoggerMessages_$logger extends DelegatingBasicLogger impl
 
     @Override
     public final void samlLogoutError(final Throwable cause) {
-        super.log.logf(FQCN, Logger.Level.ERROR, (Throwable) cause, "PLFED000261: " + samlLogoutError$str());
+        super.log.logf(FQCN, Logger.Level.ERROR, cause, "PLFED000261: " + samlLogoutError$str());
     }
 
     protected String samlLogoutError$str() {
@@ -690,7 +690,7 @@ public class PicketLinkLoggerMessages_$logger extends DelegatingBasicLogger impl
 
     @Override
     public final void samlHandlerConfigurationError(final Throwable cause) {
-        super.log.logf(FQCN, Logger.Level.ERROR, (Throwable) cause, "PLFED000254: " + samlHandlerConfigurationError$str());
+        super.log.logf(FQCN, Logger.Level.ERROR, cause, "PLFED000254: " + samlHandlerConfigurationError$str());
     }
 
     protected String samlHandlerConfigurationError$str() {
@@ -699,7 +699,7 @@ public class PicketLinkLoggerMessages_$logger extends DelegatingBasicLogger impl
 
     @Override
     public final void samlHandlerErrorValidatingSignature(final Throwable t) {
-        super.log.logf(FQCN, Logger.Level.ERROR, (Throwable) t, "PLFED000241: " + samlHandlerErrorValidatingSignature$str());
+        super.log.logf(FQCN, Logger.Level.ERROR, t, "PLFED000241: " + samlHandlerErrorValidatingSignature$str());
     }
 
     protected String samlHandlerErrorValidatingSignature$str() {
@@ -708,7 +708,7 @@ public class PicketLinkLoggerMessages_$logger extends DelegatingBasicLogger impl
 
     @Override
     public final void samlIDPUnableToSetParticipantStackUsingDefault(final Throwable t) {
-        super.log.logf(FQCN, Logger.Level.WARN, (Throwable) t, "PLFED000227: " + samlIDPUnableToSetParticipantStackUsingDefault$str());
+        super.log.logf(FQCN, Logger.Level.WARN, t, "PLFED000227: " + samlIDPUnableToSetParticipantStackUsingDefault$str());
     }
 
     protected String samlIDPUnableToSetParticipantStackUsingDefault$str() {
@@ -717,7 +717,7 @@ public class PicketLinkLoggerMessages_$logger extends DelegatingBasicLogger impl
 
     @Override
     public final void stsSecurityTokenSignatureNotVerified() {
-        super.log.logf(FQCN, Logger.Level.WARN, (Throwable) null, "PLFED000228: " + stsSecurityTokenSignatureNotVerified$str());
+        super.log.logf(FQCN, Logger.Level.WARN, null, "PLFED000228: " + stsSecurityTokenSignatureNotVerified$str());
     }
 
     protected String stsSecurityTokenSignatureNotVerified$str() {
@@ -732,7 +732,7 @@ public class PicketLinkLoggerMessages_$logger extends DelegatingBasicLogger impl
     public final void couldNotObtainSecurityContext() {
         // Logs at ERROR with no Throwable and no arguments, so the text is used as the format
         // pattern on its own.
-        super.log.logf(FQCN, Logger.Level.ERROR, (Throwable) null, "PLFED000246: " + couldNotObtainSecurityContext$str());
+        super.log.logf(FQCN, Logger.Level.ERROR, null, "PLFED000246: " + couldNotObtainSecurityContext$str());
     }
 
     protected String couldNotObtainSecurityContext$str() {
@@ -747,7 +747,7 @@ public class PicketLinkLoggerMessages_$logger extends DelegatingBasicLogger impl
     public final void samlSPHandleRequestError(final Throwable cause) {
         // The cause is attached as the Throwable. A null cause logs the line without a stack
         // trace.
-        super.log.logf(FQCN, Logger.Level.ERROR, (Throwable) cause, "PLFED000263: " + samlSPHandleRequestError$str());
+        super.log.logf(FQCN, Logger.Level.ERROR, cause, "PLFED000263: " + samlSPHandleRequestError$str());
     }
 
     protected String samlSPHandleRequestError$str() {
@@ -756,7 +756,7 @@ public class PicketLinkLoggerMessages_$logger extends DelegatingBasicLogger impl
 
     @Override
     public final void samlHandlerRoleGeneratorSetupError(final Throwable t) {
-        super.log.logf(FQCN, Logger.Level.ERROR, (Throwable) t, "PLFED000237: " + samlHandlerRoleGeneratorSetupError$str());
+        super.log.logf(FQCN, Logger.Level.ERROR, t, "PLFED000237: " + samlHandlerRoleGeneratorSetupError$str());
     }
 
     protected String samlHandlerRoleGeneratorSetupError$str() {
@@ -766,7 +766,7 @@ public class PicketLinkLoggerMessages_$logger extends DelegatingBasicLogger impl
     @Override
     public final void jbossWSUnableToCreateSecurityToken() {
         // Logs at WARN with no arguments and no Throwable.
-        super.log.logf(FQCN, Logger.Level.WARN, (Throwable) null, "PLFED000226: " + jbossWSUnableToCreateSecurityToken$str());
+        super.log.logf(FQCN, Logger.Level.WARN, null, "PLFED000226: " + jbossWSUnableToCreateSecurityToken$str());
     }
 
     protected String jbossWSUnableToCreateSecurityToken$str() {
