@@ -29,10 +29,7 @@ public class PortalInfoEarTestCase extends AbstractEarTestCase
    @Deployment(name = "deployment", testable = false)
    public static EnterpriseArchive createDeployment() throws Exception
    {
-      String[][] deploymentInfo = {
-         {"jsr168", "api", "portalcontext"}
-      };
-      return createDeployment(deploymentInfo);
+      return createDeployment(new String[][]{{"jsr168", "api", "portalcontext"}});
    }
 
    public PortalInfoEarTestCase()

@@ -26,10 +26,7 @@ public class PropertyEarTestCase extends AbstractEarTestCase
    public static EnterpriseArchive createDeployment() throws Exception
    {
       // One row of path parts per packaged module, matching the package passed to the constructor.
-      String[][] deploymentInfo = {
-         {"jsr168", "api", "portalcontext"}
-      };
-      return createDeployment(deploymentInfo);
+      return createDeployment(new String[][]{{"jsr168", "api", "portalcontext"}});
    }
 
    public PropertyEarTestCase()

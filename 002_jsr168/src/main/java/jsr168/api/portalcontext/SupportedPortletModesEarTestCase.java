@@ -30,10 +30,7 @@ public class SupportedPortletModesEarTestCase extends AbstractEarTestCase
    public static EnterpriseArchive createDeployment() throws Exception
    {
       // A single module row; adding rows would package more test groups into the same ear.
-      String[][] deploymentInfo = {
-         {"jsr168", "api", "portalcontext"}
-      };
-      return createDeployment(deploymentInfo);
+      return createDeployment(new String[][]{{"jsr168", "api", "portalcontext"}});
    }
 
    public SupportedPortletModesEarTestCase()

@@ -30,10 +30,7 @@ public class SupportedWindowStatesEarTestCase extends AbstractEarTestCase
    public static EnterpriseArchive createDeployment() throws Exception
    {
       // One row of path parts per module; these match the package passed to the constructor below.
-      String[][] deploymentInfo = {
-         {"jsr168", "api", "portalcontext"}
-      };
-      return createDeployment(deploymentInfo);
+      return createDeployment(new String[][]{{"jsr168", "api", "portalcontext"}});
    }
 
    public SupportedWindowStatesEarTestCase()

@@ -30,10 +30,7 @@ public class GetPortletContextEarTestCase extends AbstractEarTestCase
    public static EnterpriseArchive createDeployment() throws Exception
    {
       // A single module row, naming the same portletconfig package the constructor passes.
-      String[][] deploymentInfo = {
-         {"jsr168", "api", "portletconfig"}
-      };
-      return createDeployment(deploymentInfo);
+      return createDeployment(new String[][]{{"jsr168", "api", "portletconfig"}});
    }
 
    public GetPortletContextEarTestCase()

@@ -30,10 +30,7 @@ public class InitParameterEarTestCase extends AbstractEarTestCase
    public static EnterpriseArchive createDeployment() throws Exception
    {
       // One row of path parts per module, naming the same package the constructor passes.
-      String[][] deploymentInfo = {
-         {"jsr168", "api", "portletconfig"}
-      };
-      return createDeployment(deploymentInfo);
+      return createDeployment(new String[][]{{"jsr168", "api", "portletconfig"}});
    }
 
    public InitParameterEarTestCase()

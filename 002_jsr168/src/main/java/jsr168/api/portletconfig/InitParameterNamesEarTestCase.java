@@ -30,10 +30,7 @@ public class InitParameterNamesEarTestCase extends AbstractEarTestCase
    public static EnterpriseArchive createDeployment() throws Exception
    {
       // A single module row; its path parts equal those in the constructor call.
-      String[][] deploymentInfo = {
-         {"jsr168", "api", "portletconfig"}
-      };
-      return createDeployment(deploymentInfo);
+      return createDeployment(new String[][]{{"jsr168", "api", "portletconfig"}});
    }
 
    public InitParameterNamesEarTestCase()

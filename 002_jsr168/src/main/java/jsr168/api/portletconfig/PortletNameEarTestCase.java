@@ -30,10 +30,7 @@ public class PortletNameEarTestCase extends AbstractEarTestCase
    public static EnterpriseArchive createDeployment() throws Exception
    {
       // One row of path parts per packaged module, matching the package passed to the constructor.
-      String[][] deploymentInfo = {
-         {"jsr168", "api", "portletconfig"}
-      };
-      return createDeployment(deploymentInfo);
+      return createDeployment(new String[][]{{"jsr168", "api", "portletconfig"}});
    }
 
    public PortletNameEarTestCase()

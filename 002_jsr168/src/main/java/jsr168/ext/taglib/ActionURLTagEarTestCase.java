@@ -27,8 +27,7 @@ public class ActionURLTagEarTestCase extends AbstractEarTestCase
    @Deployment(name = "deployment", testable = false)
    public static EnterpriseArchive createDeployment() throws Exception
    {
-      String[][] packages = {{"jsr168", "ext", "taglib"}};
-      return createDeployment(packages);
+      return createDeployment(new String[][]{{"jsr168", "ext", "taglib"}});
    }
 
    public ActionURLTagEarTestCase()

@@ -16,8 +16,7 @@ public class DefineObjectsTagWarTestCase extends AbstractWarTestCase
    @Deployment(name = "deployment0", testable = false, managed = false)
    public static WebArchive createDeployment0() throws Exception
    {
-      String[] envPackages = new String[]{"jsr168", "ext", "taglib"};
-      return createDeployment(envPackages);
+      return createDeployment("jsr168", "ext", "taglib");
    }
    
    public DefineObjectsTagWarTestCase()

@@ -28,8 +28,7 @@ public class DispatchedRequestEarTestCase extends AbstractEarTestCase
    @Deployment(name = "deployment", testable = false)
    public static EnterpriseArchive createDeployment() throws Exception
    {
-      String[][] packages = {{"jsr168", "tck", "dispatcher"}};
-      return createDeployment(packages);
+      return createDeployment(new String[][]{{"jsr168", "tck", "dispatcher"}});
    }
 
    public DispatchedRequestEarTestCase()

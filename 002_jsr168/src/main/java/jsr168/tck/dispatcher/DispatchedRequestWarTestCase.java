@@ -16,8 +16,7 @@ public class DispatchedRequestWarTestCase extends AbstractWarTestCase
    @Deployment(name = "deployment0", testable = false, managed = false)
    public static WebArchive createDeployment0() throws Exception
    {
-      String[] envPackages = new String[]{"jsr168", "tck", "dispatcher"};
-      return createDeployment(envPackages);
+      return createDeployment("jsr168", "tck", "dispatcher");
    }
    
    public DispatchedRequestWarTestCase()

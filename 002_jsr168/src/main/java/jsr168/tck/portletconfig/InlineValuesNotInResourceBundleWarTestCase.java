@@ -16,8 +16,7 @@ public class InlineValuesNotInResourceBundleWarTestCase extends AbstractWarTestC
    @Deployment(name = "deployment0", testable = false, managed = false)
    public static WebArchive createDeployment0() throws Exception
    {
-      String[] envPackages = new String[]{"jsr168", "tck", "portletconfig"};
-      return createDeployment(envPackages);
+      return createDeployment("jsr168", "tck", "portletconfig");
    }
    
    public InlineValuesNotInResourceBundleWarTestCase()

@@ -29,8 +29,7 @@ public class InlineValuesWithNoResourceBundleDefinedEarTestCase extends Abstract
    public static EnterpriseArchive createDeployment() throws Exception
    {
       // Same package parts as the constructor passes below.
-      String[][] packages = {{"jsr168", "tck", "portletconfig"}};
-      return createDeployment(packages);
+      return createDeployment(new String[][]{{"jsr168", "tck", "portletconfig"}});
    }
 
    public InlineValuesWithNoResourceBundleDefinedEarTestCase()
